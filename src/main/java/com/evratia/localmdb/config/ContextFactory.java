@@ -1,0 +1,78 @@
+package com.evratia.localmdb.config;
+
+import com.evratia.localmdb.Activator;
+import com.evratia.server.code.basic.ICodeManager;
+import com.evratia.server.edi.basic.IEdiManager;
+import com.evratia.server.imdg.basic.IImdgManager;
+
+import org.apache.log4j.Logger;
+import org.springframework.context.ApplicationContext;
+import org.springframework.context.support.FileSystemXmlApplicationContext;
+
+/**
+ * Holds one Spring context built from the file-system XML paths that Activator.getaLocalmdbConfig
+ * returns; the static getters look up manager beans in it by id.
+ */
+public class ContextFactory {
+
+	private static Logger log = Logger.getLogger(ContextFactory.class);
+
+	public ApplicationContext ctx = null;
+
+	private static ContextFactory cfInstance = null;
+
+	public ContextFactory() {
+		initApplicationContext();
+	}
+
+	public static ContextFactory getInstance() {
+		if (cfInstance == null)
+			synchronized (com.evratia.localmdb.config.ContextFactory.class) {
+				cfInstance = new ContextFactory();
+			}
+		return cfInstance;
+	}
+	
+	
+	public static void getReConnection(){
+		cfInstance = null;
+		// Replaces the shared instance with a newly built context, reading the XML files again.
+		cfInstance = new ContextFactory();
+	}
+
+	protected void initApplicationContext() {
+		try {
+			String [] fileNames = Activator.getaLocalmdbConfig();
+			// If building the context throws, the error is only printed and logged and ctx stays
+			// null, so the next getBean call fails with a NullPointerException.
+			ctx = new FileSystemXmlApplicationContext(fileNames);
+		} catch (Exception e) {
+			e.printStackTrace();
+			log.error(e);
+		}
+	}
+
+	public static ICodeManager getCodeManager() {
+
+		// The bean id must exist in those files, or getBean throws; the cast fails if the bean
+		// does not implement the interface.
+		ICodeManager service = (ICodeManager) getInstance().ctx
+				.getBean("codeManagerService");
+
+		return service;
+	}
+
+	public static IEdiManager getEdiManager() {
+		IEdiManager service = (IEdiManager) getInstance().ctx
+				.getBean("ediManagerService");
+
+		return service;
+	}
+
+	public static IImdgManager getImdgManager() {
+		IImdgManager service = (IImdgManager) getInstance().ctx
+				.getBean("imdgManagerService");
+		return service;
+	}
+		
+}
