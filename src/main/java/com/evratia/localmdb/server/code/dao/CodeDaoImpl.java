@@ -46,6 +46,7 @@ import java.net.InetAddress;
 import java.net.UnknownHostException;
 import java.sql.SQLException;
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
@@ -2584,9 +2585,18 @@ public class CodeDaoImpl extends SqlMapClientDaoSupport implements ICodeDao {
 				executor.startBatch();
 				
 				System.out.println("Batch Test");
-				// An empty list still calls startBatch and executeBatch, with nothing queued.
-				for(int i = 0; i < parameterList.size(); i++ )
-					InsertObjectList(executor, insertService, parameterList.get(i));
+				// An empty list still calls startBatch and executeBatch, with nothing queued. An
+				// element that is itself a collection is loaded item by item.
+				for(int i = 0; i < parameterList.size(); i++ ) {
+					Object obj = parameterList.get(i);
+					if(obj instanceof Collection) {
+						Iterator iter = ((Collection) obj).iterator();
+						while(iter.hasNext())
+							InsertObjectList(executor, insertService, iter.next());
+					}
+					else
+						InsertObjectList(executor, insertService, obj);
+				}
 				
 				executor.executeBatch();
 				

@@ -754,6 +754,7 @@ public class EdiDaoImpl extends SqlMapClientDaoSupport implements IEdiDao {
 	   // same batch, which is sent once at executeBatch.
 	   this.getSqlMapClientTemplate().execute(new SqlMapClientCallback() {
 	    public Object doInSqlMapClient(SqlMapExecutor executor) throws SQLException {
+		try {
 		executor.startBatch();
 		System.out.println("Batch Test" );
 		for (int i = 0; i < fParameterList.size(); i++) {
@@ -761,6 +762,9 @@ public class EdiDaoImpl extends SqlMapClientDaoSupport implements IEdiDao {
 		     System.out.println(i+"Step");
 		}
 		executor.executeBatch();
+		} catch (Exception e) {
+		     throw new SQLException("DB error. InsertMdbList", e);
+		}
 		System.out.println("Batch Test End" );
 		return null;
 	    }

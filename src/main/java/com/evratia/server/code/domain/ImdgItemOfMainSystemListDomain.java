@@ -1,0 +1,4 @@
+package com.evratia.server.code.domain;
+
+public class ImdgItemOfMainSystemListDomain {
+}

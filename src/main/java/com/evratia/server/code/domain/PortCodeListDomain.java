@@ -1,0 +1,68 @@
+package com.evratia.server.code.domain;
+
+public class PortCodeListDomain {
+
+	private String portCd;
+	private String portNm;
+	private String portAbbrNm;
+	private String portBgColrCtnt;
+	private String rgnCd;
+	private String portFrgrndColrCtnt;
+	private String isoPortCd;
+
+	public String getPortCd() {
+		return portCd;
+	}
+
+	public void setPortCd(String portCd) {
+		this.portCd = portCd;
+	}
+
+	public String getPortNm() {
+		return portNm;
+	}
+
+	public void setPortNm(String portNm) {
+		this.portNm = portNm;
+	}
+
+	public String getPortAbbrNm() {
+		return portAbbrNm;
+	}
+
+	public void setPortAbbrNm(String portAbbrNm) {
+		this.portAbbrNm = portAbbrNm;
+	}
+
+	public String getPortBgColrCtnt() {
+		return portBgColrCtnt;
+	}
+
+	public void setPortBgColrCtnt(String portBgColrCtnt) {
+		this.portBgColrCtnt = portBgColrCtnt;
+	}
+
+	public String getRgnCd() {
+		return rgnCd;
+	}
+
+	public void setRgnCd(String rgnCd) {
+		this.rgnCd = rgnCd;
+	}
+
+	public String getPortFrgrndColrCtnt() {
+		return portFrgrndColrCtnt;
+	}
+
+	public void setPortFrgrndColrCtnt(String portFrgrndColrCtnt) {
+		this.portFrgrndColrCtnt = portFrgrndColrCtnt;
+	}
+
+	public String getIsoPortCd() {
+		return isoPortCd;
+	}
+
+	public void setIsoPortCd(String isoPortCd) {
+		this.isoPortCd = isoPortCd;
+	}
+}

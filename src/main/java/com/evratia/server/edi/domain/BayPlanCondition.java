@@ -1,0 +1,4 @@
+package com.evratia.server.edi.domain;
+
+public class BayPlanCondition {
+}

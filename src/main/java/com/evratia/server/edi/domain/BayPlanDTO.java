@@ -1,0 +1,7 @@
+package com.evratia.server.edi.domain;
+
+public class BayPlanDTO {
+
+	public String portCd;
+	public String messageType;
+}

@@ -1,0 +1,6 @@
+package com.evratia.server.edi.domain;
+
+public class ContactDTO {
+
+	public String partnerId;
+}

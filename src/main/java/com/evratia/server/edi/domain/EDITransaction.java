@@ -1,0 +1,19 @@
+package com.evratia.server.edi.domain;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class EDITransaction {
+
+	public int trxNo;
+
+	private List errDetail = new ArrayList();
+
+	public List getErrDetail() {
+		return errDetail;
+	}
+
+	public void setErrDetail(List errDetail) {
+		this.errDetail = errDetail;
+	}
+}

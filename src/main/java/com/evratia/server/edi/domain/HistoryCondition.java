@@ -1,0 +1,7 @@
+package com.evratia.server.edi.domain;
+
+public class HistoryCondition {
+
+	public int skip;
+	public int max;
+}

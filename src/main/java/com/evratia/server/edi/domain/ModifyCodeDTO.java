@@ -1,0 +1,7 @@
+package com.evratia.server.edi.domain;
+
+public class ModifyCodeDTO {
+
+	public String invalidCode;
+	public String modifyCode;
+}

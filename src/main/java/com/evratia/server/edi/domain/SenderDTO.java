@@ -1,0 +1,6 @@
+package com.evratia.server.edi.domain;
+
+public class SenderDTO {
+
+	public String senderId;
+}

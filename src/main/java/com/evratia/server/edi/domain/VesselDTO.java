@@ -1,0 +1,6 @@
+package com.evratia.server.edi.domain;
+
+public class VesselDTO {
+
+	public String callSign;
+}

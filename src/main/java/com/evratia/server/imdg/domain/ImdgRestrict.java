@@ -1,0 +1,4 @@
+package com.evratia.server.imdg.domain;
+
+public class ImdgRestrict {
+}

@@ -1,0 +1,4 @@
+package com.evratia.server.plan.domain;
+
+public class VContainer {
+}
