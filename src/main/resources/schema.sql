@@ -11,9 +11,49 @@ CREATE TABLE IF NOT EXISTS SYS_CD (
 
 -- C2 to C7: class codes, ports, sub ports, lanes, vessels, operators
 
+-- Vessel codes; the EDI vessel reads (E8) use them too.
+CREATE TABLE IF NOT EXISTS VSL_CD (
+	VSL_CD VARCHAR(10) NOT NULL PRIMARY KEY,
+	VSL_NM VARCHAR(100),
+	CALL_SGN VARCHAR(20),
+	LLOYD_NO VARCHAR(20),
+	OPR_CD VARCHAR(10),
+	LANE_CD VARCHAR(10),
+	UPD_USR_ID VARCHAR(20)
+);
+
 -- C8 to C12: container type-size, ISO type-size, mappings, EDI code conversion
 
 -- C13 to C21: lane favorites, port rotations, handling instructions, DG policies, weights
+
+-- The ports a lane calls, in PORT_SEQ order; the EDI rotation read (E8) uses it too.
+CREATE TABLE IF NOT EXISTS LANE_PORT_ROTN (
+	LANE_CD VARCHAR(10) NOT NULL,
+	PORT_SEQ INT NOT NULL,
+	PORT_CD VARCHAR(10) NOT NULL,
+	UPD_USR_ID VARCHAR(20)
+);
+
+-- DG company policy (C18) and DG port policy (C19); the IMDG policy jobs (I3) share them.
+CREATE TABLE IF NOT EXISTS DG_CO_PLCY (
+	OPR_CD VARCHAR(10) NOT NULL,
+	IMDG_CLSS_CD VARCHAR(10) NOT NULL,
+	UN_NO VARCHAR(10) DEFAULT '' NOT NULL,
+	PLCY_CD VARCHAR(10),
+	RMK VARCHAR(400),
+	UPD_USR_ID VARCHAR(20),
+	PRIMARY KEY (OPR_CD, IMDG_CLSS_CD, UN_NO)
+);
+
+CREATE TABLE IF NOT EXISTS DG_PORT_PLCY (
+	PORT_CD VARCHAR(10) NOT NULL,
+	IMDG_CLSS_CD VARCHAR(10) NOT NULL,
+	UN_NO VARCHAR(10) DEFAULT '' NOT NULL,
+	PLCY_CD VARCHAR(10),
+	RMK VARCHAR(400),
+	UPD_USR_ID VARCHAR(20),
+	PRIMARY KEY (PORT_CD, IMDG_CLSS_CD, UN_NO)
+);
 
 -- C22 to C27: vessel schedules, menu layout, local IMDG, terminal codes, container list, master-data load
 
