@@ -11,6 +11,16 @@ CREATE TABLE IF NOT EXISTS SYS_CD (
 
 -- C2 to C7: class codes, ports, sub ports, lanes, vessels, operators
 
+-- System class codes: the codes of each class type (a system code), C-001 sizes, C-002 types.
+CREATE TABLE IF NOT EXISTS SYS_CLSS_CD (
+	CLSS_TP_CD VARCHAR(20) NOT NULL,
+	CLSS_CD VARCHAR(20) NOT NULL,
+	CLSS_CD_NM VARCHAR(100),
+	CLSS_CD_DESC VARCHAR(400),
+	UPD_USR_ID VARCHAR(20),
+	PRIMARY KEY (CLSS_TP_CD, CLSS_CD)
+);
+
 -- Vessel codes; the EDI vessel reads (E8) use them too.
 CREATE TABLE IF NOT EXISTS VSL_CD (
 	VSL_CD VARCHAR(10) NOT NULL PRIMARY KEY,
