@@ -70,3 +70,16 @@ CREATE TABLE IF NOT EXISTS DG_PORT_PLCY (
 -- E1 to E9: EDI
 
 -- I1 to I5: dangerous goods
+
+-- DG restrictions of a vessel (its ship certificate): per IMDG class and UN number, whether the
+-- goods may go on deck and in the hold.
+CREATE TABLE IF NOT EXISTS VSL_DG_RSTR (
+	VSL_CD VARCHAR(10) NOT NULL,
+	IMDG_CLSS_CD VARCHAR(10) NOT NULL,
+	UN_NO VARCHAR(10) DEFAULT '' NOT NULL,
+	DECK_YN VARCHAR(1),
+	HOLD_YN VARCHAR(1),
+	RMK VARCHAR(400),
+	UPD_USR_ID VARCHAR(20),
+	PRIMARY KEY (VSL_CD, IMDG_CLSS_CD, UN_NO)
+);
