@@ -6,6 +6,12 @@ import java.util.List;
 public class EDITransaction {
 
 	public int trxNo;
+	public String partnerId;
+	public String messageType;
+	public String sndRcvCd;
+	public String fileNm;
+	public String trxStsCd;
+	public String trxDt;
 
 	private List errDetail = new ArrayList();
 
