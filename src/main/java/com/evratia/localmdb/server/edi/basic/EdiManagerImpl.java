@@ -171,7 +171,7 @@ public class EdiManagerImpl implements IEdiManager {
 
 	@Override
 	public void insertTransaction(EDITransaction edit) {
-		
+		ediDao.insertTransaction(edit);
 	}
 	
 	public VesselDTO selectVessel(String vslCd) {
