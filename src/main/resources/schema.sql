@@ -119,6 +119,15 @@ CREATE TABLE IF NOT EXISTS MENU_BTN (
 	PRIMARY KEY (MENU_CD, BTN_CD)
 );
 
+-- IMDG items of the main system, kept by IMDG version (loaded under table.imdg.sync).
+CREATE TABLE IF NOT EXISTS IMDG_ITM (
+	VER_NO VARCHAR(20) NOT NULL,
+	UN_NO VARCHAR(10) NOT NULL,
+	IMDG_CLSS_CD VARCHAR(10) NOT NULL,
+	PCK_GRP_CD VARCHAR(5),
+	PRP_SHP_NM VARCHAR(400)
+);
+
 -- E1 to E9: EDI
 
 -- I1 to I5: dangerous goods
