@@ -2892,12 +2892,54 @@ public class CodeDaoImpl extends SqlMapClientDaoSupport implements ICodeDao {
 	}
 
 	public ArrayList<TmlCodeListDomain> selectTerminalCd(String portCd) {
-		return new ArrayList<TmlCodeListDomain>();
+		log.info("entering 'selectTerminalCd' method...");		
+		String result = "true";
+		ArrayList<TmlCodeListDomain> list = null;
+		
+		try
+		{
+			list = (ArrayList<TmlCodeListDomain>) getSqlMapClientTemplate().queryForList("selectTerminalCd", portCd);
+		} 
+		catch (RuntimeException e)
+		{
+			result = e.getMessage();
+			list = new ArrayList<TmlCodeListDomain>();
+		}
+		System.out.println("selectTerminalCd Result : " + result + " ResultCount : " + list.size());				
+		return list;
 	}
 
-	public void insertTerminalCd(TmlCodeListDomain portTml) {}
+	public void insertTerminalCd(TmlCodeListDomain portTml) {
+		log.info("entering 'insertTerminalCd' method...");		
+		String result = "true";
+		
+		try
+		{
+			getSqlMapClientTemplate().insert("insertTerminalCd", portTml);
+		} 
+		catch (RuntimeException e)
+		{
+			result = e.getMessage();
+        }
 
-	public void deleteTerminalCd(TmlCodeListDomain portTml) {}
+		System.out.println("insertTerminalCd Result : " + result);	
+	}
+
+	public void deleteTerminalCd(TmlCodeListDomain portTml) {
+		log.info("entering 'deleteTerminalCd' method...");		
+		String result = "true";
+		
+		try
+		{
+			getSqlMapClientTemplate().delete("deleteTerminalCd", portTml);
+		} 
+		catch (RuntimeException e)
+		{
+			result = e.getMessage();
+        }
+
+		System.out.println("deleteTerminalCd Result : " + result);	
+	}
 
 	public String SelectVesselCodeByName(String vslName)
 			throws DataAccessException {
