@@ -2888,7 +2888,21 @@ public class CodeDaoImpl extends SqlMapClientDaoSupport implements ICodeDao {
 	}
 
 	public ArrayList<VContainer> getCntrListR9() {
-		return new ArrayList<VContainer>();
+		log.info("entering 'getCntrListR9' method...");		
+		String result = "true";
+		ArrayList<VContainer> list = null;
+		
+		try
+		{
+			list = (ArrayList<VContainer>) getSqlMapClientTemplate().queryForList("getCntrListR9");
+		} 
+		catch (RuntimeException e)
+		{
+			result = e.getMessage();
+			list = new ArrayList<VContainer>();
+		}
+		System.out.println("getCntrListR9 Result : " + result + " ResultCount : " + list.size());				
+		return list;
 	}
 
 	public ArrayList<TmlCodeListDomain> selectTerminalCd(String portCd) {
