@@ -21,6 +21,16 @@ CREATE TABLE IF NOT EXISTS SYS_CLSS_CD (
 	PRIMARY KEY (CLSS_TP_CD, CLSS_CD)
 );
 
+-- Container type-size authorisation: every size (C-001) x type (C-002) pair for each authority code
+-- (A-001), rebuilt from SYS_CLSS_CD whenever a code of these class types is written.
+CREATE TABLE IF NOT EXISTS CNTR_TPSZ_AUTH (
+	AUTH_CD VARCHAR(20) NOT NULL,
+	CNTR_SZ_CD VARCHAR(20) NOT NULL,
+	CNTR_TP_CD VARCHAR(20) NOT NULL,
+	UPD_USR_ID VARCHAR(20),
+	PRIMARY KEY (AUTH_CD, CNTR_SZ_CD, CNTR_TP_CD)
+);
+
 -- Vessel codes; the EDI vessel reads (E8) use them too.
 CREATE TABLE IF NOT EXISTS VSL_CD (
 	VSL_CD VARCHAR(10) NOT NULL PRIMARY KEY,
