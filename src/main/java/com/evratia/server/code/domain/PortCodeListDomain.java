@@ -9,6 +9,8 @@ public class PortCodeListDomain {
 	private String rgnCd;
 	private String portFrgrndColrCtnt;
 	private String isoPortCd;
+	private String prntPortCd;
+	private String updUsrId;
 
 	public String getPortCd() {
 		return portCd;
@@ -64,5 +66,21 @@ public class PortCodeListDomain {
 
 	public void setIsoPortCd(String isoPortCd) {
 		this.isoPortCd = isoPortCd;
+	}
+
+	public String getPrntPortCd() {
+		return prntPortCd;
+	}
+
+	public void setPrntPortCd(String prntPortCd) {
+		this.prntPortCd = prntPortCd;
+	}
+
+	public String getUpdUsrId() {
+		return updUsrId;
+	}
+
+	public void setUpdUsrId(String updUsrId) {
+		this.updUsrId = updUsrId;
 	}
 }
