@@ -2884,7 +2884,7 @@ public class CodeDaoImpl extends SqlMapClientDaoSupport implements ICodeDao {
 
 	public ArrayList<VesselCodeListDomain> selectVesselGroup(String laneCd) throws DataAccessException {
 		log.info("entering 'selectVesselGroup' method...");		
-		return (ArrayList<VesselCodeListDomain>)getSqlMapClientTemplate().queryForObject("selectVesselGroup", laneCd);
+		return (ArrayList<VesselCodeListDomain>)getSqlMapClientTemplate().queryForList("selectVesselGroup", laneCd);
 	}
 
 	public ArrayList<VContainer> getCntrListR9() {
