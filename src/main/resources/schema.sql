@@ -34,6 +34,55 @@ CREATE TABLE IF NOT EXISTS VSL_CD (
 
 -- C8 to C12: container type-size, ISO type-size, mappings, EDI code conversion
 
+-- Container type-sizes per operator (C8): each operator's own type-size code with its size (class
+-- type C-001) and type (class type C-002).
+CREATE TABLE IF NOT EXISTS OPR_CNTR_TPSZ (
+	OPR_CD VARCHAR(10) NOT NULL,
+	SZTP_CD VARCHAR(10) NOT NULL,
+	CNTR_SZ_CD VARCHAR(20),
+	CNTR_TP_CD VARCHAR(20),
+	SZTP_DESC VARCHAR(400),
+	UPD_USR_ID VARCHAR(20),
+	PRIMARY KEY (OPR_CD, SZTP_CD)
+);
+
+-- ISO type-size codes (C9), each with the size and type it stands for.
+CREATE TABLE IF NOT EXISTS ISO_CNTR_TPSZ (
+	ISO_CD VARCHAR(10) NOT NULL PRIMARY KEY,
+	CNTR_SZ_CD VARCHAR(20),
+	CNTR_TP_CD VARCHAR(20),
+	ISO_CD_DESC VARCHAR(400),
+	UPD_USR_ID VARCHAR(20)
+);
+
+-- The ISO code of an operator's type-size (C10); deleting the type-size (C8) deletes its row.
+CREATE TABLE IF NOT EXISTS CNTR_TPSZ_ISO_MAP (
+	OPR_CD VARCHAR(10) NOT NULL,
+	SZTP_CD VARCHAR(10) NOT NULL,
+	ISO_CD VARCHAR(10),
+	UPD_USR_ID VARCHAR(20),
+	PRIMARY KEY (OPR_CD, SZTP_CD)
+);
+
+-- An operator's own type-sizes mapped to the default type-sizes (C11).
+CREATE TABLE IF NOT EXISTS CNTR_TPSZ_DFLT_MAP (
+	OPR_CD VARCHAR(10) NOT NULL,
+	SZTP_CD VARCHAR(10) NOT NULL,
+	DFLT_SZTP_CD VARCHAR(10) NOT NULL,
+	PRIMARY KEY (OPR_CD, SZTP_CD)
+);
+
+-- EDI code conversion (C12): a partner's private code and the universal code it stands for, per
+-- category (PORT, OPER).
+CREATE TABLE IF NOT EXISTS EDI_CD_CNVT (
+	PRNR_CD VARCHAR(20) NOT NULL,
+	CATE_CD VARCHAR(10) NOT NULL,
+	PRIV_CD VARCHAR(20) NOT NULL,
+	UNIV_CD VARCHAR(20),
+	UPD_USR_ID VARCHAR(20),
+	PRIMARY KEY (PRNR_CD, CATE_CD, PRIV_CD)
+);
+
 -- C13 to C21: lane favorites, port rotations, handling instructions, DG policies, weights
 
 -- The ports a lane calls, in PORT_SEQ order; the EDI rotation read (E8) uses it too.
