@@ -392,10 +392,10 @@ public class CodeManagerImpl implements ICodeManager {
 	}
 
 	public void InsertLaneFavorite(HashMap<String,Object> map){
-		// Only a null ordSeq is replaced, using CheckPortRotaionMaxIndex on the same map. The map
-		// is changed in place, so the caller sees the added ordSeq afterwards.
+		// Only a null ordSeq is replaced, by the next favorite index from CheckLaneFvrtMaxIndex. The
+		// map is changed in place, so the caller sees the added ordSeq afterwards.
 		if(map.get("ordSeq") == null)
-			map.put("ordSeq", CheckPortRotaionMaxIndex(map));
+			map.put("ordSeq", CheckLaneFvrtMaxIndex(map));
 		dao.InsertLaneFavorite(map);
 	}
 
@@ -639,15 +639,16 @@ public class CodeManagerImpl implements ICodeManager {
 	}
 	
 	/**
-	 * Gives the highest favorite index for the keys in the map. Nothing in this class calls it.
+	 * Gives the next favorite index, one past the highest. InsertLaneFavorite takes a missing
+	 * ordSeq from it.
 	 */
 	public int CheckLaneFvrtMaxIndex(HashMap<String,Object> map) {
 		return dao.CheckLaneFvrtMaxIndex(map);
 	};
 	
 	/**
-	 * InsertLaneFavorite and InsertSubPortRotation both take their default sequence from this
-	 * value when the caller leaves it out.
+	 * Gives the next port index of the lane's rotation, one past the highest. InsertSubPortRotation
+	 * takes a missing portSeq from it.
 	 */
 	public int CheckPortRotaionMaxIndex(HashMap<String,Object> map) {
 		return dao.CheckPortRotaionMaxIndex(map);
