@@ -3,6 +3,7 @@ package com.evratia.localmdb;
 import com.evratia.localmdb.config.ContextFactory;
 
 import java.io.File;
+import java.util.HashMap;
 
 import org.junit.Before;
 
@@ -18,5 +19,13 @@ public abstract class DbTest {
 		String dir = new File("target/testdb").getAbsolutePath().replace('\\', '/');
 		System.setProperty("localmdb.url", "jdbc:h2:" + dir + "/t" + System.nanoTime() + "_" + (count++));
 		ContextFactory.getReConnection();
+	}
+
+	/** A parameter map from "key=value" pairs. */
+	protected static HashMap<String, Object> params(String... pairs) {
+		HashMap<String, Object> map = new HashMap<String, Object>();
+		for (String pair : pairs)
+			map.put(pair.substring(0, pair.indexOf('=')), pair.substring(pair.indexOf('=') + 1));
+		return map;
 	}
 }

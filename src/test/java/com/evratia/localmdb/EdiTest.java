@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
 import com.evratia.localmdb.config.ContextFactory;
+import com.evratia.server.code.basic.ICodeManager;
 import com.evratia.localmdb.server.edi.basic.EdiManagerImpl;
 import com.evratia.server.edi.basic.IEdiManager;
 import com.evratia.server.edi.domain.*;
@@ -257,9 +258,12 @@ public class EdiTest extends DbTest {
 
 	@Test
 	public void vesselsAndRotationsAreRead() {
-		jdbc.update("INSERT INTO VSL_CD (VSL_CD, VSL_NM, CALL_SGN, LLOYD_NO, OPR_CD, LANE_CD) VALUES ('V1', 'Alpha', 'CS1', '9000001', 'OP1', 'L1')");
-		jdbc.update("INSERT INTO VSL_CD (VSL_CD, VSL_NM, CALL_SGN, LLOYD_NO, OPR_CD, LANE_CD) VALUES ('V2', 'Beta', 'CS2', '9000002', 'OP2', 'L2')");
-		jdbc.update("INSERT INTO LANE_PORT_ROTN (LANE_CD, PORT_SEQ, PORT_CD) VALUES ('L1', 2, 'JPTYO'), ('L1', 1, 'KRPUS'), ('L2', 1, 'CNSHA')");
+		ICodeManager codes = ContextFactory.getCodeManager();
+		codes.InsertVesselCode(params("vslCd=V1", "vslNm=Alpha", "callSgn=CS1", "lloydNo=9000001", "oprCd=OP1", "laneCd=L1"));
+		codes.InsertVesselCode(params("vslCd=V2", "vslNm=Beta", "callSgn=CS2", "lloydNo=9000002", "oprCd=OP2", "laneCd=L2"));
+		codes.InsertLanePortRotation(params("laneCd=L1", "portSeq=2", "portCd=JPTYO"));
+		codes.InsertLanePortRotation(params("laneCd=L1", "portSeq=1", "portCd=KRPUS"));
+		codes.InsertLanePortRotation(params("laneCd=L2", "portSeq=1", "portCd=CNSHA"));
 
 		List<?> byCallSign = edi.selectVesselByCallSign("CS1");
 		assertEquals(1, byCallSign.size());

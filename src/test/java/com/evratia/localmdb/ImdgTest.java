@@ -3,6 +3,7 @@ package com.evratia.localmdb;
 import static org.junit.Assert.assertEquals;
 
 import com.evratia.localmdb.config.ContextFactory;
+import com.evratia.server.code.basic.ICodeManager;
 import com.evratia.server.code.domain.VslSchedule;
 import com.evratia.server.imdg.basic.IImdgManager;
 import com.evratia.server.imdg.domain.ImdgCompany;
@@ -16,12 +17,9 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 
-import javax.sql.DataSource;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.springframework.jdbc.core.JdbcTemplate;
 
 public class ImdgTest extends DbTest {
 
@@ -119,9 +117,11 @@ public class ImdgTest extends DbTest {
 		imdg.deleteDGCompanyItem(policy("OPB", "9", null));
 		assertEquals("OPA/null 1.1 PRH;OPA/null 3 ALW;OPB/null 8 ALW;", rows(imdg.getDGCompanyPolicy()));
 
-		JdbcTemplate jdbc = new JdbcTemplate((DataSource) ContextFactory.getInstance().ctx.getBean("dataSource"));
-		jdbc.update("INSERT INTO VSL_CD (VSL_CD, OPR_CD) VALUES ('V1', 'OPA')");
-		jdbc.update("INSERT INTO DG_PORT_PLCY (PORT_CD, IMDG_CLSS_CD, PLCY_CD) VALUES ('KRPUS', '3', 'PRH'), ('KRPUS', '7', 'PRH'), ('JPTYO', '3', 'ALW')");
+		ICodeManager codes = ContextFactory.getCodeManager();
+		codes.InsertVesselCode(params("vslCd=V1", "oprCd=OPA"));
+		codes.InsertPortPolicy(params("portCd=KRPUS", "imdgClssCd=3", "plcyCd=PRH"));
+		codes.InsertPortPolicy(params("portCd=KRPUS", "imdgClssCd=7", "plcyCd=PRH"));
+		codes.InsertPortPolicy(params("portCd=JPTYO", "imdgClssCd=3", "plcyCd=ALW"));
 		VslSchedule sked = new VslSchedule();
 		sked.setVslCode("V1");
 		sked.setPort("KRPUS");
