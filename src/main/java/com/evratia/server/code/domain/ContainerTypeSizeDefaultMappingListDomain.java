@@ -3,38 +3,11 @@ package com.evratia.server.code.domain;
 /**
  * An operator's own type-size mapped to a default type-size, with its size, type and description.
  */
-public class ContainerTypeSizeDefaultMappingListDomain {
+public class ContainerTypeSizeDefaultMappingListDomain extends ContainerTypeSizeDefaultMappingDomain {
 
-	private String oprCd;
-	private String sztpCd;
-	private String dfltSztpCd;
 	private String cntrSzCd;
 	private String cntrTpCd;
 	private String sztpDesc;
-
-	public String getOprCd() {
-		return oprCd;
-	}
-
-	public void setOprCd(String oprCd) {
-		this.oprCd = oprCd;
-	}
-
-	public String getSztpCd() {
-		return sztpCd;
-	}
-
-	public void setSztpCd(String sztpCd) {
-		this.sztpCd = sztpCd;
-	}
-
-	public String getDfltSztpCd() {
-		return dfltSztpCd;
-	}
-
-	public void setDfltSztpCd(String dfltSztpCd) {
-		this.dfltSztpCd = dfltSztpCd;
-	}
 
 	public String getCntrSzCd() {
 		return cntrSzCd;
