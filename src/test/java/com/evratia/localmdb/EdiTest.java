@@ -78,14 +78,24 @@ public class EdiTest extends DbTest {
 	public void bayPlansAreStoredListedAndSelected() {
 		edi.insertBayPlanList("edifact", Arrays.asList(cell("001", "KRPUS", "CNTR0102", null), cell("001", "KRPUS", "CNTR0101", null)), false);
 		edi.insertBayPlanList("edifact", Arrays.asList(cell("002", "", "CNTR0201", null)), false);
+		edi.insertBayPlanList("baplie", Arrays.asList(cell("003", "CNSHA", "CNTR0301", null)), false);
+		BayPlanDTO other = cell("001", "KRPUS", "CNTR0401", null);
+		other.vslCd = "V2";
+		edi.insertBayPlanList("edifact", Arrays.asList(other), false);
 
 		BayPlanCondition cond = new BayPlanCondition();
 		cond.vslCd = "V1";
+		assertEquals(3, edi.listAllBayPlan(cond).size());
+		cond.messageType = "edifact";
 		List<?> plans = edi.listAllBayPlan(cond);
 		assertEquals(2, plans.size());
 		BayPlanDTO temp = (BayPlanDTO) plans.get(1);
 		assertEquals("002 TEMP edifact", temp.voyNo + " " + temp.portCd + " " + temp.messageType);
-		assertEquals(Arrays.asList("001", "002"), edi.listAllVoyageNo("V1"));
+		cond.voyNo = "001";
+		plans = edi.listAllBayPlan(cond);
+		assertEquals(1, plans.size());
+		assertEquals("V1 KRPUS", ((BayPlanDTO) plans.get(0)).vslCd + " " + ((BayPlanDTO) plans.get(0)).portCd);
+		assertEquals(Arrays.asList("001", "002", "003"), edi.listAllVoyageNo("V1"));
 		assertEquals("CNTR0101 CNTR0102", cntrs(edi.selectContainer(plan("edifact", "KRPUS"))));
 	}
 

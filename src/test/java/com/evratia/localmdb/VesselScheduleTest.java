@@ -54,9 +54,21 @@ public class VesselScheduleTest extends DbTest {
 		assertEquals(1, read.getIndicator());
 		assertEquals("L", flags(busan));
 
+		VslSchedule west = sked("JPTYO", "202401020800", false, false, false);
+		west.setDirection("W");
+		codes.setVslSked(west);
+		VslSchedule next = sked("JPTYO", "202401020800", false, false, false);
+		next.setVoyNo("002");
+		codes.setVslSked(next);
+
 		HashMap<String, Object> map = new HashMap<String, Object>();
 		map.put("vslCd", "V1");
 		ArrayList<PlanVesselPortScheduleListDomain> list = codes.PlanVesselPortScheduleList(map);
+		assertEquals(4, list.size());
+		map.put("voyNo", "001");
+		assertEquals(3, codes.PlanVesselPortScheduleList(map).size());
+		map.put("dirCd", "E");
+		list = codes.PlanVesselPortScheduleList(map);
 		assertEquals(2, list.size());
 		assertEquals("CNSHA", list.get(0).getPortCd());
 		assertEquals("202401030800", list.get(1).getEtaDt());
