@@ -1,9 +1,7 @@
 package com.evratia.server.code.domain;
 
-public class PortCodeListDomain {
+public class PortCodeListDomain extends PortDomainListDomain {
 
-	private String portCd;
-	private String portNm;
 	private String portAbbrNm;
 	private String portBgColrCtnt;
 	private String rgnCd;
@@ -11,22 +9,6 @@ public class PortCodeListDomain {
 	private String isoPortCd;
 	private String prntPortCd;
 	private String updUsrId;
-
-	public String getPortCd() {
-		return portCd;
-	}
-
-	public void setPortCd(String portCd) {
-		this.portCd = portCd;
-	}
-
-	public String getPortNm() {
-		return portNm;
-	}
-
-	public void setPortNm(String portNm) {
-		this.portNm = portNm;
-	}
 
 	public String getPortAbbrNm() {
 		return portAbbrNm;

@@ -1,10 +1,8 @@
 package com.evratia.server.code.domain;
 
-public class SystemClassCodeListDomain {
+public class SystemClassCodeListDomain extends ClassCodeListDomain {
 
 	private String clssTpCd;
-	private String clssCd;
-	private String clssCdNm;
 	private String clssCdDesc;
 	private String updUsrId;
 
@@ -14,22 +12,6 @@ public class SystemClassCodeListDomain {
 
 	public void setClssTpCd(String clssTpCd) {
 		this.clssTpCd = clssTpCd;
-	}
-
-	public String getClssCd() {
-		return clssCd;
-	}
-
-	public void setClssCd(String clssCd) {
-		this.clssCd = clssCd;
-	}
-
-	public String getClssCdNm() {
-		return clssCdNm;
-	}
-
-	public void setClssCdNm(String clssCdNm) {
-		this.clssCdNm = clssCdNm;
 	}
 
 	public String getClssCdDesc() {
