@@ -1,6 +1,8 @@
 package com.evratia.localmdb;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import com.evratia.localmdb.config.ContextFactory;
@@ -9,9 +11,15 @@ import com.evratia.localmdb.server.edi.basic.EdiManagerImpl;
 import com.evratia.localmdb.server.imdg.basic.ImdgManagerImpl;
 import com.evratia.server.code.basic.ICodeManager;
 
+import java.lang.reflect.Field;
 import java.util.HashMap;
+import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 
 import org.junit.Test;
+import org.springframework.context.ConfigurableApplicationContext;
 
 public class ContextFactoryTest extends DbTest {
 
@@ -23,6 +31,22 @@ public class ContextFactoryTest extends DbTest {
 	}
 
 	@Test
+	public void twoThreadsOnFirstUseGetTheSameManager() throws Exception {
+		Field instance = ContextFactory.class.getDeclaredField("cfInstance");
+		instance.setAccessible(true);
+		instance.set(null, null);
+		Callable<ICodeManager> get = new Callable<ICodeManager>() {
+			public ICodeManager call() {
+				return ContextFactory.getCodeManager();
+			}
+		};
+		ExecutorService pool = Executors.newFixedThreadPool(2);
+		Future<ICodeManager> a = pool.submit(get), b = pool.submit(get);
+		assertSame(a.get(), b.get());
+		pool.shutdown();
+	}
+
+	@Test
 	public void reconnectionReadsTheDatabaseSettingAgain() {
 		String first = System.getProperty("localmdb.url");
 		HashMap<String, Object> map = new HashMap<String, Object>();
@@ -30,7 +54,9 @@ public class ContextFactoryTest extends DbTest {
 		ContextFactory.getCodeManager().InsertSystemCode(map);
 
 		System.setProperty("localmdb.url", first + "_other");
+		ConfigurableApplicationContext old = (ConfigurableApplicationContext) ContextFactory.getInstance().ctx;
 		ContextFactory.getReConnection();
+		assertFalse(old.isActive());
 		ICodeManager other = ContextFactory.getCodeManager();
 		assertEquals(0, other.selectSystemCodeYnCheck(map));
 

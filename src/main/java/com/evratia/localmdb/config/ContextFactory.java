@@ -7,6 +7,7 @@ import com.evratia.server.imdg.basic.IImdgManager;
 
 import org.apache.log4j.Logger;
 import org.springframework.context.ApplicationContext;
+import org.springframework.context.ConfigurableApplicationContext;
 import org.springframework.context.support.FileSystemXmlApplicationContext;
 
 /**
@@ -19,7 +20,7 @@ public class ContextFactory {
 
 	public ApplicationContext ctx = null;
 
-	private static ContextFactory cfInstance = null;
+	private static volatile ContextFactory cfInstance = null;
 
 	public ContextFactory() {
 		initApplicationContext();
@@ -28,27 +29,32 @@ public class ContextFactory {
 	public static ContextFactory getInstance() {
 		if (cfInstance == null)
 			synchronized (com.evratia.localmdb.config.ContextFactory.class) {
-				cfInstance = new ContextFactory();
+				if (cfInstance == null)
+					cfInstance = new ContextFactory();
 			}
 		return cfInstance;
 	}
 	
 	
 	public static void getReConnection(){
+		if (cfInstance != null && cfInstance.ctx != null)
+			((ConfigurableApplicationContext) cfInstance.ctx).close();
 		cfInstance = null;
-		// Replaces the shared instance with a newly built context, reading the XML files again.
+		// Closes the old context and replaces the shared instance with a newly built one, reading
+		// the XML files again.
 		cfInstance = new ContextFactory();
 	}
 
 	protected void initApplicationContext() {
 		try {
 			String [] fileNames = Activator.getaLocalmdbConfig();
-			// If building the context throws, the error is only printed and logged and ctx stays
-			// null, so the next getBean call fails with a NullPointerException.
+			// If building the context throws, the error is printed, logged and rethrown, so the
+			// caller sees its cause and no instance is kept.
 			ctx = new FileSystemXmlApplicationContext(fileNames);
 		} catch (Exception e) {
 			e.printStackTrace();
 			log.error(e);
+			throw e;
 		}
 	}
 
