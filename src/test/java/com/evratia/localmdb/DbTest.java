@@ -3,6 +3,9 @@ package com.evratia.localmdb;
 import com.evratia.localmdb.config.ContextFactory;
 
 import java.io.File;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.SQLException;
 import java.util.HashMap;
 
 import org.junit.Before;
@@ -19,6 +22,13 @@ public abstract class DbTest {
 		String dir = new File("target/testdb").getAbsolutePath().replace('\\', '/');
 		System.setProperty("localmdb.url", "jdbc:h2:" + dir + "/t" + System.nanoTime() + "_" + (count++));
 		ContextFactory.getReConnection();
+	}
+
+	/** Drops a table of the test database, so that the statements on it fail. */
+	protected static void dropTable(String table) throws SQLException {
+		try (Connection con = DriverManager.getConnection(System.getProperty("localmdb.url"), "sa", "")) {
+			con.createStatement().execute("DROP TABLE " + table);
+		}
 	}
 
 	/** A parameter map from "key=value" pairs. */

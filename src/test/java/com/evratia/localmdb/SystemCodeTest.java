@@ -1,6 +1,8 @@
 package com.evratia.localmdb;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.fail;
 
 import com.evratia.localmdb.config.ContextFactory;
 import com.evratia.server.code.basic.ICodeManager;
@@ -11,6 +13,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 import org.junit.Test;
+import org.springframework.dao.DataAccessException;
 
 public class SystemCodeTest extends DbTest {
 
@@ -40,5 +43,18 @@ public class SystemCodeTest extends DbTest {
 		codes.DeleteSystemCode(code("C-001", null));
 		assertEquals(0, codes.selectSystemCodeYnCheck(code("C-001", null)));
 		assertEquals(1, codes.selectSystemCodeList(null, new HashMap<String, Object>()).size());
+	}
+
+	@Test
+	public void aFailedWriteThrowsAndAFailedListReadGivesNull() throws Exception {
+		ICodeManager codes = ContextFactory.getCodeManager();
+		codes.InsertSystemCode(code("C-001", "Container size"));
+		try {
+			codes.InsertSystemCode(code("C-001", "Again"));
+			fail();
+		} catch (DataAccessException expected) {
+		}
+		dropTable("SYS_CD");
+		assertNull(codes.selectSystemCodeList(null, new HashMap<String, Object>()));
 	}
 }

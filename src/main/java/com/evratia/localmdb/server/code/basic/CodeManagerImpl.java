@@ -130,8 +130,8 @@ public class CodeManagerImpl implements ICodeManager {
 	
 	/**
 	 * Each element gets its own map, so a value from one port never carries over to the next. All
-	 * rows share the same sysUser. An empty list makes no DAO call. If an insert fails, the rows
-	 * before it are not undone by this method.
+	 * rows share the same sysUser. An empty list makes no DAO call. If an insert fails, its error
+	 * is thrown, the rows before it are not undone and the rows after it are not written.
 	 */
 	public void InsertPortCodeList(ArrayList<PortCodeListDomain> info, String userId){
 		for(int i = 0; i < info.size(); i++){

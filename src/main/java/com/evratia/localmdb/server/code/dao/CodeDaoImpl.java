@@ -55,6 +55,7 @@ import java.util.Map;
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
 import org.springframework.dao.DataAccessException;
+import org.springframework.dao.TransientDataAccessException;
 import org.springframework.orm.ibatis.SqlMapClientCallback;
 import org.springframework.orm.ibatis.support.SqlMapClientDaoSupport;
 
@@ -62,8 +63,8 @@ import org.springframework.orm.ibatis.support.SqlMapClientDaoSupport;
  * Data access for the code tables, built on iBATIS through Spring's SqlMapClientDaoSupport. Each
  * method runs a mapped statement by its id, usually with the caller's map as the parameter. The
  * ids must match the SQL map exactly, case included: SelectPortCodeList, for example, runs
- * selectPortCodeList. Most methods catch RuntimeException, print a result line to standard output
- * and do not rethrow. A failed write therefore returns to the caller like a successful one.
+ * selectPortCodeList. Most methods print a result line to standard output. A failed write is
+ * rethrown to the caller instead; a failed list query prints its message and returns null.
  */
 public class CodeDaoImpl extends SqlMapClientDaoSupport implements ICodeDao {
 
@@ -85,7 +86,7 @@ public class CodeDaoImpl extends SqlMapClientDaoSupport implements ICodeDao {
 			result = e.getMessage();
 			list = null;
 		}
-		System.out.println("selectSystemCodeList Result : " + result + " ResultCount : " + list.size());		
+		System.out.println("selectSystemCodeList Result : " + result + " ResultCount : " + (list == null ? 0 : list.size()));		
 		return list;
 	}
 
@@ -105,7 +106,7 @@ public class CodeDaoImpl extends SqlMapClientDaoSupport implements ICodeDao {
 			result = e.getMessage();
 			list = null;
 		}
-		System.out.println("selectSystemClassCodeList Result : " + result + " ResultCount : " + list.size());
+		System.out.println("selectSystemClassCodeList Result : " + result + " ResultCount : " + (list == null ? 0 : list.size()));
 		return list;
 	}
 
@@ -121,6 +122,7 @@ public class CodeDaoImpl extends SqlMapClientDaoSupport implements ICodeDao {
 		catch (RuntimeException e)
 		{
 			result = e.getMessage();
+			throw e;
         }
 
 		System.out.println("InsertSystemCode Result : " + result);		
@@ -137,6 +139,7 @@ public class CodeDaoImpl extends SqlMapClientDaoSupport implements ICodeDao {
 		catch (RuntimeException e)
 		{
 			result = e.getMessage();
+			throw e;
         }
 		System.out.println("DeleteSystemCode Result : " + result);		
 		
@@ -154,6 +157,7 @@ public class CodeDaoImpl extends SqlMapClientDaoSupport implements ICodeDao {
 		catch (RuntimeException e)
 		{
 			result = e.getMessage();
+			throw e;
         }
 
 		System.out.println("UpdateSystemCode Result : " + result);		
@@ -171,8 +175,8 @@ public class CodeDaoImpl extends SqlMapClientDaoSupport implements ICodeDao {
 			
 			getSqlMapClientTemplate().insert("insertSystemClassCode", map);
 			// For class codes C-001, C-002 and A-001, the container type-size authorisation rows
-			// are rebuilt after the class-code insert. ContainerTypeSizeAuth catches its own
-			// failures, so they do not change the result printed here.
+			// are rebuilt after the class-code insert. A ContainerTypeSizeAuth failure reaches this
+			// catch and is rethrown.
 			if("C-001".equals(clssCd) || "C-002".equals(clssCd) || "A-001".equals(clssCd))
 			{
 				ContainerTypeSizeAuth(map);
@@ -181,6 +185,7 @@ public class CodeDaoImpl extends SqlMapClientDaoSupport implements ICodeDao {
 		catch (RuntimeException e)
 		{
 			result = e.getMessage();
+			throw e;
         }
 
 		System.out.println("InsertSystemClassCode Result : " + result);
@@ -204,6 +209,7 @@ public class CodeDaoImpl extends SqlMapClientDaoSupport implements ICodeDao {
 		catch (RuntimeException e)
 		{
 			result = e.getMessage();
+			throw e;
         }
 		System.out.println("DeleteSystemClassCode Result : " + result);				
 	}
@@ -226,6 +232,7 @@ public class CodeDaoImpl extends SqlMapClientDaoSupport implements ICodeDao {
 		catch (RuntimeException e)
 		{
 			result = e.getMessage();
+			throw e;
         }
 
 		System.out.println("UpdateSystemClassCode Result : " + result);		
@@ -303,6 +310,7 @@ public class CodeDaoImpl extends SqlMapClientDaoSupport implements ICodeDao {
 		catch (RuntimeException e)
 		{
 			result = e.getMessage();
+			throw e;
         }
 
 		System.out.println("InsertPortCode Result : " + result);			
@@ -320,6 +328,7 @@ public class CodeDaoImpl extends SqlMapClientDaoSupport implements ICodeDao {
 		catch (RuntimeException e)
 		{
 			result = e.getMessage();
+			throw e;
         }
 
 		System.out.println("DeletePortCode Result : " + result);			
@@ -338,6 +347,7 @@ public class CodeDaoImpl extends SqlMapClientDaoSupport implements ICodeDao {
 		catch (RuntimeException e)
 		{
 			result = e.getMessage();
+			throw e;
         }
 
 		System.out.println("UpdatePortCode Result : " + result);		
@@ -359,7 +369,7 @@ public class CodeDaoImpl extends SqlMapClientDaoSupport implements ICodeDao {
 			result = e.getMessage();
 			list = null;
 		}
-		System.out.println("SelectPortCodeList Result : " + result + " ResultCount : " + list.size());		
+		System.out.println("SelectPortCodeList Result : " + result + " ResultCount : " + (list == null ? 0 : list.size()));		
 		return list;
 	}
 
@@ -394,6 +404,7 @@ public class CodeDaoImpl extends SqlMapClientDaoSupport implements ICodeDao {
 		catch (RuntimeException e)
 		{
 			result = e.getMessage();
+			throw e;
         }
 
 		System.out.println("InsertLaneCode Result : " + result);			
@@ -411,6 +422,7 @@ public class CodeDaoImpl extends SqlMapClientDaoSupport implements ICodeDao {
 		catch (RuntimeException e)
 		{
 			result = e.getMessage();
+			throw e;
         }
 
 		System.out.println("DeleteLaneCode Result : " + result);			
@@ -430,6 +442,7 @@ public class CodeDaoImpl extends SqlMapClientDaoSupport implements ICodeDao {
 		catch (RuntimeException e)
 		{
 			result = e.getMessage();
+			throw e;
         }
 
 		System.out.println("UpdateLaneCode Result : " + result);
@@ -452,7 +465,7 @@ public class CodeDaoImpl extends SqlMapClientDaoSupport implements ICodeDao {
 			result = e.getMessage();
 			list = null;
 		}
-		System.out.println("SelectLaneCodeList Result : " + result + " ResultCount : " + list.size());		
+		System.out.println("SelectLaneCodeList Result : " + result + " ResultCount : " + (list == null ? 0 : list.size()));		
 		return list;
 	}
 
@@ -487,6 +500,7 @@ public class CodeDaoImpl extends SqlMapClientDaoSupport implements ICodeDao {
 		catch (RuntimeException e)
 		{
 			result = e.getMessage();
+			throw e;
         }
 
 		System.out.println("InsertVesselCode Result : " + result);			
@@ -505,6 +519,7 @@ public class CodeDaoImpl extends SqlMapClientDaoSupport implements ICodeDao {
 		catch (RuntimeException e)
 		{
 			result = e.getMessage();
+			throw e;
         }
 
 		System.out.println("DeleteVesselCode Result : " + result);			
@@ -523,6 +538,7 @@ public class CodeDaoImpl extends SqlMapClientDaoSupport implements ICodeDao {
 		catch (RuntimeException e)
 		{
 			result = e.getMessage();
+			throw e;
         }
 
 		System.out.println("UpdateVesselCode Result : " + result);				
@@ -544,7 +560,7 @@ public class CodeDaoImpl extends SqlMapClientDaoSupport implements ICodeDao {
 			result = e.getMessage();
 			list = null;
 		}
-		System.out.println("SelectVesselCodeList Result : " + result + " ResultCount : " + list.size());		
+		System.out.println("SelectVesselCodeList Result : " + result + " ResultCount : " + (list == null ? 0 : list.size()));		
 		return list;
 	}
 
@@ -579,6 +595,7 @@ public class CodeDaoImpl extends SqlMapClientDaoSupport implements ICodeDao {
 		catch (RuntimeException e)
 		{
 			result = e.getMessage();
+			throw e;
         }
 
 		System.out.println("InsertOperatorCode Result : " + result);		
@@ -596,6 +613,7 @@ public class CodeDaoImpl extends SqlMapClientDaoSupport implements ICodeDao {
 		catch (RuntimeException e)
 		{
 			result = e.getMessage();
+			throw e;
         }
 
 		System.out.println("DeleteOperatorCode Result : " + result);				
@@ -613,6 +631,7 @@ public class CodeDaoImpl extends SqlMapClientDaoSupport implements ICodeDao {
 		catch (RuntimeException e)
 		{
 			result = e.getMessage();
+			throw e;
         }
 		System.out.println("UpdateOperatorCode Result : " + result);						
 	}
@@ -633,7 +652,7 @@ public class CodeDaoImpl extends SqlMapClientDaoSupport implements ICodeDao {
 			result = e.getMessage();
 			list = null;
 		}
-		System.out.println("SelectOperatorCodeList Result : " + result + " ResultCount : " + list.size());
+		System.out.println("SelectOperatorCodeList Result : " + result + " ResultCount : " + (list == null ? 0 : list.size()));
 		return list;		
 	}
 
@@ -653,7 +672,7 @@ public class CodeDaoImpl extends SqlMapClientDaoSupport implements ICodeDao {
 			result = e.getMessage();
 			list = null;
 		}
-		System.out.println("SelectContainerTypeSizeList Result : " + result + " ResultCount : " + list.size());	
+		System.out.println("SelectContainerTypeSizeList Result : " + result + " ResultCount : " + (list == null ? 0 : list.size()));	
 		return list;		
 	}
 
@@ -673,7 +692,7 @@ public class CodeDaoImpl extends SqlMapClientDaoSupport implements ICodeDao {
 			result = e.getMessage();
 			list = null;
 		}
-		System.out.println("SelectContainerTypeSizeList Result : " + result + " ResultCount : " + list.size());	
+		System.out.println("SelectContainerTypeSizeList Result : " + result + " ResultCount : " + (list == null ? 0 : list.size()));	
 		return list;			
 	}
 
@@ -693,7 +712,7 @@ public class CodeDaoImpl extends SqlMapClientDaoSupport implements ICodeDao {
 			result = e.getMessage();
 			list = null;
 		}
-		System.out.println("SelectISOTypeSizeDetail Result : " + result + " ResultCount : " + list.size());	
+		System.out.println("SelectISOTypeSizeDetail Result : " + result + " ResultCount : " + (list == null ? 0 : list.size()));	
 		return list;			
 	}
 
@@ -713,7 +732,7 @@ public class CodeDaoImpl extends SqlMapClientDaoSupport implements ICodeDao {
 			result = e.getMessage();
 			list = null;
 		}
-		System.out.println("SelectISOTypeSizeList Result : " + result + " Result Count : " + list.size());		
+		System.out.println("SelectISOTypeSizeList Result : " + result + " Result Count : " + (list == null ? 0 : list.size()));		
 		return list;			
 	}
 
@@ -733,7 +752,7 @@ public class CodeDaoImpl extends SqlMapClientDaoSupport implements ICodeDao {
 			result = e.getMessage();
 			list = null;
 		}
-		System.out.println("SelectCommonSystemCodeList Result : " + result + " ResultCount : " + list.size());	
+		System.out.println("SelectCommonSystemCodeList Result : " + result + " ResultCount : " + (list == null ? 0 : list.size()));	
 		return list;					
 	}
 
@@ -787,6 +806,7 @@ public class CodeDaoImpl extends SqlMapClientDaoSupport implements ICodeDao {
 		catch (RuntimeException e)
 		{
 			result = e.getMessage();
+			throw e;
         }
 
 		System.out.println("InsertContainerTypeSize Result : " + result);					
@@ -807,6 +827,7 @@ public class CodeDaoImpl extends SqlMapClientDaoSupport implements ICodeDao {
 		catch (RuntimeException e)
 		{
 			result = e.getMessage();
+			throw e;
         }
 
 		System.out.println("DeleteContainerTypeSize Result : " + result);							
@@ -824,6 +845,7 @@ public class CodeDaoImpl extends SqlMapClientDaoSupport implements ICodeDao {
 		catch (RuntimeException e)
 		{
 			result = e.getMessage();
+			throw e;
         }
 		System.out.println("UpdateContainerTypeSize Result : " + result);				
 	}
@@ -840,6 +862,7 @@ public class CodeDaoImpl extends SqlMapClientDaoSupport implements ICodeDao {
 		catch (RuntimeException e)
 		{
 			result = e.getMessage();
+			throw e;
         }
 
 		System.out.println("InsertISOTypeSize Result : " + result);						
@@ -849,12 +872,13 @@ public class CodeDaoImpl extends SqlMapClientDaoSupport implements ICodeDao {
 		try{
 			// Inserts the mapping when the lookup comes back empty; getSztpIsoCode turns a null
 			// result into an empty string. Otherwise it updates. Failures, including those from
-			// the lookup, are logged and not rethrown.
+			// the lookup, are logged and rethrown.
 			if( NullChecker.isNullOrEmpty(getSztpIsoCode(map))) getSqlMapClientTemplate().insert("insertCntrIsoMap", map);
 			else getSqlMapClientTemplate().update("updateCntrIsoMap", map);
 		 
 		}catch(RuntimeException e){
 			log.error(e.toString()+"</br>");
+			throw e;
 		}
 	}
 	
@@ -870,6 +894,7 @@ public class CodeDaoImpl extends SqlMapClientDaoSupport implements ICodeDao {
 		catch (RuntimeException e)
 		{
 			result = e.getMessage();
+			throw e;
         }
 
 		System.out.println("DeleteISOTypeSize Result : " + result);					
@@ -887,6 +912,7 @@ public class CodeDaoImpl extends SqlMapClientDaoSupport implements ICodeDao {
 		catch (RuntimeException e)
 		{
 			result = e.getMessage();
+			throw e;
         }
 
 		System.out.println("UpdateISOTypeSize Result : " + result);		
@@ -909,7 +935,7 @@ public class CodeDaoImpl extends SqlMapClientDaoSupport implements ICodeDao {
 			result = e.getMessage();
 			list = null;
 		}
-		System.out.println("SelectCommonSystemCodeList Result : " + result + " ResultCount : " + list.size());	
+		System.out.println("SelectCommonSystemCodeList Result : " + result + " ResultCount : " + (list == null ? 0 : list.size()));	
 		return list;							
 	}
 
@@ -944,6 +970,7 @@ public class CodeDaoImpl extends SqlMapClientDaoSupport implements ICodeDao {
 		catch (RuntimeException e)
 		{
 			result = e.getMessage();
+			throw e;
         }
 
 		System.out.println("InsertEdiConvert Result : " + result);			
@@ -961,6 +988,7 @@ public class CodeDaoImpl extends SqlMapClientDaoSupport implements ICodeDao {
 		catch (RuntimeException e)
 		{
 			result = e.getMessage();
+			throw e;
         }
 
 		System.out.println("DeleteEdiConvert Result : " + result);			
@@ -979,6 +1007,7 @@ public class CodeDaoImpl extends SqlMapClientDaoSupport implements ICodeDao {
 		catch (RuntimeException e)
 		{
 			result = e.getMessage();
+			throw e;
         }
 		System.out.println("UpdateEdiConvert Result : " + result);					
 	}
@@ -999,7 +1028,7 @@ public class CodeDaoImpl extends SqlMapClientDaoSupport implements ICodeDao {
 			result = e.getMessage();
 			list = null;
 		}
-		System.out.println("SelectLaneFavoriteList Result : " + result + " ResultCount : " + list.size());			
+		System.out.println("SelectLaneFavoriteList Result : " + result + " ResultCount : " + (list == null ? 0 : list.size()));			
 		return list;		
 	}
 
@@ -1019,7 +1048,7 @@ public class CodeDaoImpl extends SqlMapClientDaoSupport implements ICodeDao {
 			result = e.getMessage();
 			list = null;
 		}
-		System.out.println("SelectLaneFavoriteDetail Result : " + result + " ResultCount : " + list.size());
+		System.out.println("SelectLaneFavoriteDetail Result : " + result + " ResultCount : " + (list == null ? 0 : list.size()));
 		return list;				
 	}
 
@@ -1057,6 +1086,7 @@ public class CodeDaoImpl extends SqlMapClientDaoSupport implements ICodeDao {
 		catch (RuntimeException e)
 		{
 			result = e.getMessage();
+			throw e;
         }
 
 		System.out.println("InsertLaneFavorite Result : " + result);					
@@ -1077,6 +1107,7 @@ public class CodeDaoImpl extends SqlMapClientDaoSupport implements ICodeDao {
 		catch (RuntimeException e)
 		{
 			result = e.getMessage();
+			throw e;
         }
 
 		System.out.println("DeleteLaneFavorite Result : " + result);							
@@ -1095,6 +1126,7 @@ public class CodeDaoImpl extends SqlMapClientDaoSupport implements ICodeDao {
 		catch (RuntimeException e)
 		{
 			result = e.getMessage();
+			throw e;
         }
 		System.out.println("UpdateLaneFavorite Result : " + result);									
 				
@@ -1112,6 +1144,7 @@ public class CodeDaoImpl extends SqlMapClientDaoSupport implements ICodeDao {
 		catch (RuntimeException e)
 		{
 			result = e.getMessage();
+			throw e;
         }
 
 		System.out.println("ChangeLaneFavoriteOrder Result : " + result);										
@@ -1142,7 +1175,7 @@ public class CodeDaoImpl extends SqlMapClientDaoSupport implements ICodeDao {
 			result = e.getMessage();
 			list = null;
 		}
-		System.out.println("SelectHandlingInstructionList Result : " + result + " ResultCount : " + list.size() + thisIp);										
+		System.out.println("SelectHandlingInstructionList Result : " + result + " ResultCount : " + (list == null ? 0 : list.size()) + thisIp);										
 		return list;	
 	}
 
@@ -1178,6 +1211,7 @@ public class CodeDaoImpl extends SqlMapClientDaoSupport implements ICodeDao {
 		catch (RuntimeException e)
 		{
 			result = e.getMessage();
+			throw e;
         }
 
 		System.out.println("InsertHandlingInstruction Result : " + result);	
@@ -1196,6 +1230,7 @@ public class CodeDaoImpl extends SqlMapClientDaoSupport implements ICodeDao {
 		catch (RuntimeException e)
 		{
 			result = e.getMessage();
+			throw e;
         }
 
 		System.out.println("DeleteHandlingInstruction Result : " + result);													
@@ -1236,7 +1271,7 @@ public class CodeDaoImpl extends SqlMapClientDaoSupport implements ICodeDao {
 			result = e.getMessage();
 			list = null;
 		}
-		System.out.println("SelectCommonSystemCodeList Result : " + result + " ResultCount : " + list.size());	
+		System.out.println("SelectCommonSystemCodeList Result : " + result + " ResultCount : " + (list == null ? 0 : list.size()));	
 		return list;								
 	}
 
@@ -1252,6 +1287,7 @@ public class CodeDaoImpl extends SqlMapClientDaoSupport implements ICodeDao {
 		catch (RuntimeException e)
 		{
 			result = e.getMessage();
+			throw e;
         }
 
 		System.out.println("InsertCompanyPolicy Result : " + result);	
@@ -1270,6 +1306,7 @@ public class CodeDaoImpl extends SqlMapClientDaoSupport implements ICodeDao {
 		catch (RuntimeException e)
 		{
 			result = e.getMessage();
+			throw e;
         }
 
 		System.out.println("DeleteCompanyPolicy Result : " + result);		
@@ -1288,6 +1325,7 @@ public class CodeDaoImpl extends SqlMapClientDaoSupport implements ICodeDao {
 		catch (RuntimeException e)
 		{
 			result = e.getMessage();
+			throw e;
         }
 
 		System.out.println("UpdateCompanyPolicy Result : " + result);				
@@ -1328,7 +1366,7 @@ public class CodeDaoImpl extends SqlMapClientDaoSupport implements ICodeDao {
 			result = e.getMessage();
 			list = null;
 		}
-		System.out.println("SelectCommonSystemCodeList Result : " + result + " ResultCount : " + list.size());	
+		System.out.println("SelectCommonSystemCodeList Result : " + result + " ResultCount : " + (list == null ? 0 : list.size()));	
 		return list;									
 	}
 
@@ -1344,6 +1382,7 @@ public class CodeDaoImpl extends SqlMapClientDaoSupport implements ICodeDao {
 		catch (RuntimeException e)
 		{
 			result = e.getMessage();
+			throw e;
         }
 
 		System.out.println("InsertPortPolicy Result : " + result);					
@@ -1361,6 +1400,7 @@ public class CodeDaoImpl extends SqlMapClientDaoSupport implements ICodeDao {
 		catch (RuntimeException e)
 		{
 			result = e.getMessage();
+			throw e;
         }
 
 		System.out.println("DeletePortPolicy Result : " + result);						
@@ -1378,6 +1418,7 @@ public class CodeDaoImpl extends SqlMapClientDaoSupport implements ICodeDao {
 		catch (RuntimeException e)
 		{
 			result = e.getMessage();
+			throw e;
         }
 
 		System.out.println("UpdatePortPolicy Result : " + result);								
@@ -1399,7 +1440,7 @@ public class CodeDaoImpl extends SqlMapClientDaoSupport implements ICodeDao {
 			result = e.getMessage();
 			list = null;
 		}
-		System.out.println("SelectWeightGroupList Result : " + result + " ResultCount : " + list.size());		
+		System.out.println("SelectWeightGroupList Result : " + result + " ResultCount : " + (list == null ? 0 : list.size()));		
 		return list;		
 	}
 
@@ -1418,6 +1459,7 @@ public class CodeDaoImpl extends SqlMapClientDaoSupport implements ICodeDao {
 		catch (RuntimeException e)
 		{
 			result = e.getMessage();
+			throw e;
         }
 
 		System.out.println("InsertWeightGroup Result : " + result);			
@@ -1436,6 +1478,7 @@ public class CodeDaoImpl extends SqlMapClientDaoSupport implements ICodeDao {
 		catch (RuntimeException e)
 		{
 			result = e.getMessage();
+			throw e;
         }
 
 		System.out.println("UpdateWeightGroup Result : " + result);			
@@ -1457,7 +1500,7 @@ public class CodeDaoImpl extends SqlMapClientDaoSupport implements ICodeDao {
 			result = e.getMessage();
 			list = null;
 		}
-		System.out.println("SelectAverageWeightList Result : " + result + " ResultCount : " + list.size());		
+		System.out.println("SelectAverageWeightList Result : " + result + " ResultCount : " + (list == null ? 0 : list.size()));		
 		return list;				
 	}
 
@@ -1476,6 +1519,7 @@ public class CodeDaoImpl extends SqlMapClientDaoSupport implements ICodeDao {
 		catch (RuntimeException e)
 		{
 			result = e.getMessage();
+			throw e;
         }
 
 		System.out.println("InsertAverageWeight Result : " + result);					
@@ -1492,6 +1536,7 @@ public class CodeDaoImpl extends SqlMapClientDaoSupport implements ICodeDao {
 		catch (RuntimeException e)
 		{
 			result = e.getMessage();
+			throw e;
         }
 
 		System.out.println("DeleteAverageWeight Result : " + result);			
@@ -1510,6 +1555,7 @@ public class CodeDaoImpl extends SqlMapClientDaoSupport implements ICodeDao {
 		catch (RuntimeException e)
 		{
 			result = e.getMessage();
+			throw e;
         }
 
 		System.out.println("UpdateAverageWeight Result : " + result);		
@@ -1531,7 +1577,7 @@ public class CodeDaoImpl extends SqlMapClientDaoSupport implements ICodeDao {
 			result = e.getMessage();
 			list = null;
 		}
-		System.out.println("SelectLanePortRotationList Result : " + result + " ResultCount : " + list.size());				
+		System.out.println("SelectLanePortRotationList Result : " + result + " ResultCount : " + (list == null ? 0 : list.size()));				
 		return list;			
 	}
 
@@ -1550,6 +1596,7 @@ public class CodeDaoImpl extends SqlMapClientDaoSupport implements ICodeDao {
 		catch (RuntimeException e)
 		{
 			result = e.getMessage();
+			throw e;
         }
 
 		System.out.println("InsertLanePortRotation Result : " + result);					
@@ -1570,6 +1617,7 @@ public class CodeDaoImpl extends SqlMapClientDaoSupport implements ICodeDao {
 		catch (RuntimeException e)
 		{
 			result = e.getMessage();
+			throw e;
         }
 
 		System.out.println("DeleteLanePortRotation Result : " + result);							
@@ -1587,6 +1635,7 @@ public class CodeDaoImpl extends SqlMapClientDaoSupport implements ICodeDao {
 		catch (RuntimeException e)
 		{
 			result = e.getMessage();
+			throw e;
         }
 
 		System.out.println("UpdateLanePortRotation Result : " + result);									
@@ -1605,6 +1654,7 @@ public class CodeDaoImpl extends SqlMapClientDaoSupport implements ICodeDao {
 		catch (RuntimeException e)
 		{
 			result = e.getMessage();
+			throw e;
         }
 
 		System.out.println("ChangeLanePortRotationOrder Result : " + result);										
@@ -1645,7 +1695,7 @@ public class CodeDaoImpl extends SqlMapClientDaoSupport implements ICodeDao {
 			result = e.getMessage();
 			list = null;
 		}
-		System.out.println("SelectSubPortRotationList Result : " + result + " ResultCount : " + list.size());						
+		System.out.println("SelectSubPortRotationList Result : " + result + " ResultCount : " + (list == null ? 0 : list.size()));						
 		return list;		
 	}
 
@@ -1661,6 +1711,7 @@ public class CodeDaoImpl extends SqlMapClientDaoSupport implements ICodeDao {
 		catch (RuntimeException e)
 		{
 			result = e.getMessage();
+			throw e;
         }
 
 		System.out.println("InsertSubPortRotation Result : " + result);						
@@ -1678,6 +1729,7 @@ public class CodeDaoImpl extends SqlMapClientDaoSupport implements ICodeDao {
 		catch (RuntimeException e)
 		{
 			result = e.getMessage();
+			throw e;
         }
 
 		System.out.println("UpdateSubPortRotationOrder Result : " + result);									
@@ -1695,6 +1747,7 @@ public class CodeDaoImpl extends SqlMapClientDaoSupport implements ICodeDao {
 		catch (RuntimeException e)
 		{
 			result = e.getMessage();
+			throw e;
         }
 
 		System.out.println("UpdateSubPortRotationSequence Result : " + result);											
@@ -1715,7 +1768,7 @@ public class CodeDaoImpl extends SqlMapClientDaoSupport implements ICodeDao {
 			result = e.getMessage();
 			list = null;
 		}
-		System.out.println("SelectModelPortRotationList Result : " + result + " ResultCount : " + list.size());								
+		System.out.println("SelectModelPortRotationList Result : " + result + " ResultCount : " + (list == null ? 0 : list.size()));								
 		return list;	
 	}
 
@@ -1731,6 +1784,7 @@ public class CodeDaoImpl extends SqlMapClientDaoSupport implements ICodeDao {
 		catch (RuntimeException e)
 		{
 			result = e.getMessage();
+			throw e;
         }
 
 		System.out.println("InsertModelPortRotation Result : " + result);											
@@ -1748,6 +1802,7 @@ public class CodeDaoImpl extends SqlMapClientDaoSupport implements ICodeDao {
 		catch (RuntimeException e)
 		{
 			result = e.getMessage();
+			throw e;
         }
 
 		System.out.println("UpdateModelPortRotationSequence Result : " + result);													
@@ -1767,6 +1822,7 @@ public class CodeDaoImpl extends SqlMapClientDaoSupport implements ICodeDao {
 		catch (RuntimeException e)
 		{
 			result = e.getMessage();
+			throw e;
         }
 
 		System.out.println("DeleteModelPortRotation Result : " + result);							
@@ -1795,7 +1851,7 @@ public class CodeDaoImpl extends SqlMapClientDaoSupport implements ICodeDao {
 			list = null;
         }
 
-		System.out.println("ClassCodeList Result : " + result + " ResultCount : " + list.size());									
+		System.out.println("ClassCodeList Result : " + result + " ResultCount : " + (list == null ? 0 : list.size()));									
 		return list;	
 	}
 
@@ -1814,7 +1870,7 @@ public class CodeDaoImpl extends SqlMapClientDaoSupport implements ICodeDao {
 			result = e.getMessage();
 			list = null;
 		}
-		System.out.println("PortDomainList Result : " + result + " ResultCount : " + list.size());										
+		System.out.println("PortDomainList Result : " + result + " ResultCount : " + (list == null ? 0 : list.size()));										
 		return list;	
 	}
 
@@ -1833,7 +1889,7 @@ public class CodeDaoImpl extends SqlMapClientDaoSupport implements ICodeDao {
 			result = e.getMessage();
 			list = null;
 		}
-		System.out.println("IsoPortCodeList Result : " + result + " ResultCount : " + list.size());	
+		System.out.println("IsoPortCodeList Result : " + result + " ResultCount : " + (list == null ? 0 : list.size()));	
 				
 		return list;	
 	}
@@ -1853,7 +1909,7 @@ public class CodeDaoImpl extends SqlMapClientDaoSupport implements ICodeDao {
 			result = e.getMessage();
 			list = null;
 		}
-		System.out.println("PlanVesselPortScheduleList Result : " + result + " ResultCount : " + list.size());				
+		System.out.println("PlanVesselPortScheduleList Result : " + result + " ResultCount : " + (list == null ? 0 : list.size()));				
 		return list;	
 	}
 
@@ -1872,7 +1928,7 @@ public class CodeDaoImpl extends SqlMapClientDaoSupport implements ICodeDao {
 			result = e.getMessage();
 			list = null;
 		}
-		System.out.println("ContainerTypeSizeHeaderList Result : " + result + " ResultCount : " + list.size());										
+		System.out.println("ContainerTypeSizeHeaderList Result : " + result + " ResultCount : " + (list == null ? 0 : list.size()));										
 		return list;	
 	}
 
@@ -1949,7 +2005,7 @@ public class CodeDaoImpl extends SqlMapClientDaoSupport implements ICodeDao {
 			result = e.getMessage();
 			list = null;
 		}
-		System.out.println("SelectPortSubPortList Result : " + result + " ResultCount : " + list.size());		
+		System.out.println("SelectPortSubPortList Result : " + result + " ResultCount : " + (list == null ? 0 : list.size()));		
 		return list;	
 	}
 
@@ -2174,6 +2230,7 @@ public class CodeDaoImpl extends SqlMapClientDaoSupport implements ICodeDao {
 		catch (RuntimeException e)
 		{
 			result = e.getMessage();
+			throw e;
         }
 		System.out.println("EdiConvert Result : " + result);			
 	}
@@ -2181,7 +2238,7 @@ public class CodeDaoImpl extends SqlMapClientDaoSupport implements ICodeDao {
 	
 	/**
 	 * Deletes and then inserts authorisation rows with the same map. If the delete throws, the
-	 * insert is skipped and the message is only printed.
+	 * insert is skipped and the failure is rethrown.
 	 */
 	public void ContainerTypeSizeAuth(HashMap<String, Object> map) throws DataAccessException {
 		log.info("entering 'ContainerTypeSizeAuth' method...");		
@@ -2195,6 +2252,7 @@ public class CodeDaoImpl extends SqlMapClientDaoSupport implements ICodeDao {
 		catch (RuntimeException e)
 		{
 			result = e.getMessage();
+			throw e;
         }
 
 		System.out.println("ContainerTypeSizeAuth Result : " + result);					
@@ -2215,7 +2273,7 @@ public class CodeDaoImpl extends SqlMapClientDaoSupport implements ICodeDao {
 			result = e.getMessage();
 			list = null;
 		}
-		System.out.println("SelectIsoCodeList Result : " + result + " ResultCount : " + list.size());					
+		System.out.println("SelectIsoCodeList Result : " + result + " ResultCount : " + (list == null ? 0 : list.size()));					
 		return list;	
 	}
 	public ArrayList<ISOTypeSizeDetailDomain> SelectISOSizeTypeList(
@@ -2244,7 +2302,7 @@ public class CodeDaoImpl extends SqlMapClientDaoSupport implements ICodeDao {
 			list = null;
 		}
 
-		System.out.println("SelectISOSizeTypeList Result : " + result + " ResultCount : " + list.size());					
+		System.out.println("SelectISOSizeTypeList Result : " + result + " ResultCount : " + (list == null ? 0 : list.size()));					
 		return list;	
 	}
 
@@ -2260,6 +2318,7 @@ public class CodeDaoImpl extends SqlMapClientDaoSupport implements ICodeDao {
 		catch (RuntimeException e)
 		{
 			result = e.getMessage();
+			throw e;
         }
 
 		System.out.println("DeleteISOSizeType Result : " + result);					
@@ -2278,6 +2337,7 @@ public class CodeDaoImpl extends SqlMapClientDaoSupport implements ICodeDao {
 		catch (RuntimeException e)
 		{
 			result = e.getMessage();
+			throw e;
         }
 
 		System.out.println("DeleteLaneCodeList Result : " + result);					
@@ -2334,6 +2394,7 @@ public class CodeDaoImpl extends SqlMapClientDaoSupport implements ICodeDao {
 		catch (RuntimeException e)
 		{
 			result = e.getMessage();
+			throw e;
         }
 
 		System.out.println("DeleteLaneCodeList Result : " + result);					
@@ -2353,6 +2414,7 @@ public class CodeDaoImpl extends SqlMapClientDaoSupport implements ICodeDao {
 		catch (RuntimeException e)
 		{
 			result = e.getMessage();
+			throw e;
         }
 
 		System.out.println("DeleteLaneCodeList Result : " + result);					
@@ -2372,6 +2434,7 @@ public class CodeDaoImpl extends SqlMapClientDaoSupport implements ICodeDao {
 		catch (RuntimeException e)
 		{
 			result = e.getMessage();
+			throw e;
         }
 
 		System.out.println("DeletePortCodeList Result : " + result);					
@@ -2391,6 +2454,7 @@ public class CodeDaoImpl extends SqlMapClientDaoSupport implements ICodeDao {
 		catch (RuntimeException e)
 		{
 			result = e.getMessage();
+			throw e;
         }
 
 		System.out.println("DeleteVesselCodeList Result : " + result);					
@@ -2410,6 +2474,7 @@ public class CodeDaoImpl extends SqlMapClientDaoSupport implements ICodeDao {
 		catch (RuntimeException e)
 		{
 			result = e.getMessage();
+			throw e;
         }
 
 		System.out.println("DeleteWeightGroup Result : " + result);					
@@ -2428,6 +2493,7 @@ public class CodeDaoImpl extends SqlMapClientDaoSupport implements ICodeDao {
 		catch (RuntimeException e)
 		{
 			result = e.getMessage();
+			throw e;
         }
 
 		System.out.println("InsertWeightGroupList Result : " + result);					
@@ -2447,6 +2513,7 @@ public class CodeDaoImpl extends SqlMapClientDaoSupport implements ICodeDao {
 		catch (RuntimeException e)
 		{
 			result = e.getMessage();
+			throw e;
         }
 
 		System.out.println("DeleteSystemClassCodeList Result : " + result);					
@@ -2468,15 +2535,16 @@ public class CodeDaoImpl extends SqlMapClientDaoSupport implements ICodeDao {
 			result = e.getMessage();
 			
 			System.out.println(e);
+			if (!(e instanceof TransientDataAccessException)) throw e;
 			
 			try {
 				Thread.sleep(5000);
 			} catch (InterruptedException e1) {
 				log.error(e1);
 			}
-			// Each runtime failure waits five seconds and then calls this method again with the
-			// same map, so the insert keeps being retried. An interrupted sleep is logged and the
-			// retry still happens.
+			// A transient failure, such as a lock timeout, waits five seconds and then calls this
+			// method again with the same map; any other failure is rethrown above. An interrupted
+			// sleep is logged and the retry still happens.
 			InsertAverageWeightList(map);
         }
 
@@ -2815,6 +2883,7 @@ public class CodeDaoImpl extends SqlMapClientDaoSupport implements ICodeDao {
 		catch (RuntimeException e)
 		{
 			result = e.getMessage();
+			throw e;
         }
 
 		System.out.println("setVslSked Result : " + result);									
@@ -2854,6 +2923,7 @@ public class CodeDaoImpl extends SqlMapClientDaoSupport implements ICodeDao {
 			catch (RuntimeException e)
 			{
 				result = e.getMessage();
+				throw e;
 	        }
 		}else{
 			// setVslSked builds its own parameter map from sked; the map built above is not used
@@ -2870,13 +2940,14 @@ public class CodeDaoImpl extends SqlMapClientDaoSupport implements ICodeDao {
 		
 		try
 		{
-			// Update and insert failures are already caught inside setAlpsSked and setVslSked.
-			// This catch sees only what escapes them, such as a null sked.
+			// Update and insert failures in setAlpsSked and setVslSked, and a null sked, are
+			// rethrown from here.
 			setAlpsSked(sked);
 		} 
 		catch (RuntimeException e)
 		{
 			result = e.getMessage();
+			throw e;
         }
 
 		System.out.println("setVslSkedChk Result : " + result);														
@@ -2934,6 +3005,7 @@ public class CodeDaoImpl extends SqlMapClientDaoSupport implements ICodeDao {
 		catch (RuntimeException e)
 		{
 			result = e.getMessage();
+			throw e;
         }
 
 		System.out.println("insertTerminalCd Result : " + result);	
@@ -2950,6 +3022,7 @@ public class CodeDaoImpl extends SqlMapClientDaoSupport implements ICodeDao {
 		catch (RuntimeException e)
 		{
 			result = e.getMessage();
+			throw e;
         }
 
 		System.out.println("deleteTerminalCd Result : " + result);	
@@ -3001,6 +3074,7 @@ public class CodeDaoImpl extends SqlMapClientDaoSupport implements ICodeDao {
 		catch (RuntimeException e)
 		{
 			result = e.getMessage();
+			throw e;
         }
 
 		System.out.println("InsertEmptyWeightGroupList Result : " + result);	
@@ -3098,6 +3172,7 @@ public class CodeDaoImpl extends SqlMapClientDaoSupport implements ICodeDao {
 		catch (RuntimeException e)
 		{
 			result = e.getMessage();
+			throw e;
         }
 
 		System.out.println("deleteMappingPrivateTpSz Result : " + result);	
