@@ -1,6 +1,7 @@
 package com.evratia.localmdb;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.fail;
 
 import com.evratia.localmdb.config.ContextFactory;
 import com.evratia.server.code.basic.ICodeManager;
@@ -20,6 +21,7 @@ import java.util.List;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
+import org.springframework.dao.DataAccessException;
 
 public class ImdgTest extends DbTest {
 
@@ -87,6 +89,32 @@ public class ImdgTest extends DbTest {
 		for (String t : new String[] { "T1", "T2" })
 			assertEquals(Arrays.asList(t + " 3 1203 Y copier", t + " 8 1830 N copier"), restrictions(t));
 		assertEquals(Arrays.asList("M 3 1203 Y tester", "M 8 1830 N tester"), restrictions("M"));
+	}
+
+	private static void fails(Runnable write) {
+		try {
+			write.run();
+			fail();
+		} catch (DataAccessException expected) {
+		}
+	}
+
+	@Test
+	public void failedWritesReachTheCaller() throws Exception {
+		imdg.insertDGRestrictItem(item("M", "3", "1203", "Y"));
+		fails(() -> imdg.insertDGRestrictItem(item("M", "3", "1203", "N")));
+		fails(() -> imdg.setDGRestrictItem(item("M", "3", "1203", "YES")));
+		fails(() -> imdg.insertDGRestrictVessel("M", Arrays.asList("T1", null, "T3"), "copier"));
+		assertEquals(Arrays.asList("T1 3 1203 Y copier"), restrictions("T1"));
+		assertEquals(0, restrictions("T3").size());
+
+		imdg.insertDGCompanyItem(policy("OPA", "3", "ALW"));
+		fails(() -> imdg.insertDGCompanyItem(policy("OPA", "3", "PRH")));
+		dropTable("DG_CO_PLCY");
+		fails(() -> imdg.deleteDGCompanyItem(policy("OPA", "3", null)));
+		dropTable("VSL_DG_RSTR");
+		fails(() -> imdg.deleteDGRestrictItem(null));
+		err.reset();
 	}
 
 	private static ImdgCompany policy(String opr, String clss, String plcy) {

@@ -12,7 +12,7 @@ import java.util.HashMap;
 import java.util.List;
 
 /**
- * Pure pass-through to the DAO with no checks of its own, so the DAO's catch-and-log behaviour and
+ * Pure pass-through to the DAO with no checks of its own, so the DAO's rethrown write failures and
  * null results reach callers unchanged.
  */
 public class ImdgManagerImpl implements IImdgManager {

@@ -19,9 +19,8 @@ import org.springframework.orm.ibatis.SqlMapClientCallback;
 import org.springframework.orm.ibatis.support.SqlMapClientDaoSupport;
 
 /**
- * Apart from InsertMdbList, every method catches and logs its error instead of throwing it.
- * Readers return null on failure, and writers return normally, so callers can't tell a failed
- * write from a successful one.
+ * Every method catches and logs its error. Readers then return null, and writers rethrow it to
+ * the caller; InsertMdbList has no catch.
  */
 public class ImdgDaoImpl extends SqlMapClientDaoSupport implements IImdgDao {
 	
@@ -71,6 +70,7 @@ public class ImdgDaoImpl extends SqlMapClientDaoSupport implements IImdgDao {
 			log.error(e.toString()+"</br>");
 			System.err.println("deleteDGRestrictItem  : "+e.toString()+"</br>");
 			log.error(e);
+			throw e;
 		}
 	}
 	
@@ -90,7 +90,7 @@ public class ImdgDaoImpl extends SqlMapClientDaoSupport implements IImdgDao {
 			System.out.println("insertDGRestrictVessel -> [Query]deleteDGRestrictItem_vessel");
 			System.out.println("insertDGRestrictVessel -> [Query]insertDGRestrictItem_vessel");
 			// Delete before insert makes a rerun replace a vessel's rows rather than duplicate
-			// them. A null list or a non-String element throws inside the try and is caught,
+			// them. A failure, a null list or a non-String element is caught, logged and rethrown,
 			// leaving vessels handled before it already written.
 			for(int i=0; i < targetVsls.size(); i++) {
 				params.put("targetVsl", (String)targetVsls.get(i));
@@ -102,6 +102,7 @@ public class ImdgDaoImpl extends SqlMapClientDaoSupport implements IImdgDao {
 			log.error(e.toString()+"</br>");
 			System.err.println("insertDGRestrictVessel  : "+e.toString()+"</br>");
 			log.error(e);
+			throw e;
 		}
 	}
 	
@@ -123,6 +124,7 @@ public class ImdgDaoImpl extends SqlMapClientDaoSupport implements IImdgDao {
 			log.error(e.toString()+"</br>");
 			System.err.println("ModelVersionList  : "+e.toString()+"</br>");
 			log.error(e);
+			throw e;
 		}
 	}
 
@@ -144,6 +146,7 @@ public class ImdgDaoImpl extends SqlMapClientDaoSupport implements IImdgDao {
 			log.error(e.toString()+"</br>");
 			System.err.println("setDGRestrictItem -> [Query]updateDGRestrictItem  : "+e.toString()+"</br>");
 			log.error(e);
+			throw e;
 		}
 	}
 
@@ -162,6 +165,7 @@ public class ImdgDaoImpl extends SqlMapClientDaoSupport implements IImdgDao {
 			log.error(e.toString()+"</br>");
 			System.err.println("deleteDGCompanyItem -> [Query]deleteDGCompanyItem  : "+e.toString()+"</br>");
 			log.error(e);
+			throw e;
 		}
 	}
 
@@ -180,6 +184,7 @@ public class ImdgDaoImpl extends SqlMapClientDaoSupport implements IImdgDao {
 			log.error(e.toString()+"</br>");
 			System.err.println("insertDGCompanyItem -> [Query]insertDGCompanyItem   : "+e.toString()+"</br>");
 			log.error(e);
+			throw e;
 		}
 	}
 
