@@ -210,6 +210,8 @@ public class EdiTest extends DbTest {
 		edi.manageContacts(Arrays.asList(contact("P1", "Eve"), contact("P1", "Fay")));
 		assertEquals("Eve Fay", contacts("P1"));
 		assertEquals("Cid Dan", contacts("P2"));
+		ContactDTO dan = ((EdiManagerImpl) edi).getEdiDao().selectContact(contact("P2", "Dan"));
+		assertEquals("P2 Dan 010", dan.partnerId + " " + dan.cntcNm + " " + dan.telNo);
 	}
 
 	private static EDITransaction trx(String file, String... errCds) {

@@ -29,9 +29,9 @@ import org.springframework.orm.ibatis.SqlMapClientCallback;
 import org.springframework.orm.ibatis.support.SqlMapClientDaoSupport;
 
 /**
- * Data access for EDI data over iBATIS statements in the EDIAppDAO namespace. Most methods catch
+ * Data access for EDI data over iBATIS statements in the EDIAppDAO namespace. Most readers catch
  * RuntimeException, print its message to standard output and return whatever was built so far
- * (null, an empty DTO or 0). The batch writers, selectAllVessels and CheckSenderIdYn let
+ * (null or an empty DTO). Writers, nextLogSeqVal, selectAllVessels and CheckSenderIdYn let
  * exceptions propagate.
  */
 public class EdiDaoImpl extends SqlMapClientDaoSupport implements IEdiDao {
@@ -99,10 +99,9 @@ public class EdiDaoImpl extends SqlMapClientDaoSupport implements IEdiDao {
 
 		}catch(RuntimeException rte) {
 			result = rte.getMessage();
-
+			throw rte;
 		}
-		// Prints "true" on success, otherwise the exception message. Callers get no signal either
-		// way.
+		// Prints "true" on success; a failure is rethrown to the caller.
 		System.out.println("deleteContainers Result : " + result);
 	}
 
@@ -257,6 +256,7 @@ public class EdiDaoImpl extends SqlMapClientDaoSupport implements IEdiDao {
 
 		}catch(RuntimeException rte) {
 			result = rte.getMessage();
+			throw rte;
 		}
 		System.out.println("insertTradingPartner Result : " + result);
 	}
@@ -334,6 +334,7 @@ public class EdiDaoImpl extends SqlMapClientDaoSupport implements IEdiDao {
 
 		}catch(RuntimeException rte) {
 			result = rte.getMessage();
+			throw rte;
 		}
 		System.out.println("updateTradingPartner Result : " + result);
 	}
@@ -352,6 +353,7 @@ public class EdiDaoImpl extends SqlMapClientDaoSupport implements IEdiDao {
 
 		}catch(RuntimeException rte) {
 			result = rte.getMessage();
+			throw rte;
 		}
 		System.out.println("deleteTradingPartner Result : " + result);
 	}
@@ -371,6 +373,7 @@ public class EdiDaoImpl extends SqlMapClientDaoSupport implements IEdiDao {
 
 		}catch(RuntimeException rte){
 			result = rte.getMessage();
+			throw rte;
 		}
 		System.out.println("insertSender Result : " + result);
 	}
@@ -427,6 +430,7 @@ public class EdiDaoImpl extends SqlMapClientDaoSupport implements IEdiDao {
 
 		}catch(RuntimeException rte){
 			result = rte.getMessage();
+			throw rte;
 		}
 		System.out.println("deleteSender Result : " + result);
 	}
@@ -444,6 +448,7 @@ public class EdiDaoImpl extends SqlMapClientDaoSupport implements IEdiDao {
 
 		}catch(RuntimeException rte){
 			result = rte.getMessage();
+			throw rte;
 		}
 		System.out.println("updateSender Result : " + result);
 	}
@@ -460,12 +465,12 @@ public class EdiDaoImpl extends SqlMapClientDaoSupport implements IEdiDao {
 			this.getSqlMapClientTemplate().insert("EDIAppDAO.insertTransaction", trxDTO);
 		}catch(RuntimeException rte) {
 			result = rte.getMessage();
+			throw rte;
 		}
 
 		System.out.println("insertTransaction Result : " + result);
 
-		// This runs even if the transaction insert above failed, because that failure is only
-		// printed, not thrown.
+		// This runs only when the transaction insert above succeeded; its failure is rethrown.
 		if(trxDTO.getErrDetail() != null && trxDTO.getErrDetail().size() >0) {
 			this.insertErrDetail(trxDTO);
 		}
@@ -481,11 +486,12 @@ public class EdiDaoImpl extends SqlMapClientDaoSupport implements IEdiDao {
 		String result = "true";
 
 		try {
-			// Failure, or a null result unboxed into NullPointerException, is caught and leaves 0
-			// as the returned value.
+			// Failure, or a null result unboxed into NullPointerException, is rethrown, so no
+			// sequence number of 0 is handed out.
 			cnt = ((Integer) this.getSqlMapClientTemplate().queryForObject("EDIAppDAO.nextLogSeqVal")).intValue();
 		}catch(RuntimeException rte) {
 			result = rte.getMessage();
+			throw rte;
 		}
 		System.out.println("nextLogSeqVal Result : " + result + " ResultCount : " + cnt);
 		return cnt;
@@ -572,7 +578,7 @@ public class EdiDaoImpl extends SqlMapClientDaoSupport implements IEdiDao {
 		ContactDTO ContactDTO = new ContactDTO();
 		String result = "true";
 		try{
-			ContactDTO = (ContactDTO)this.getSqlMapClientTemplate().queryForObject("EDIAppDAO.selectContact");
+			ContactDTO = (ContactDTO)this.getSqlMapClientTemplate().queryForObject("EDIAppDAO.selectContact", conditionDTO);
 
 		}catch(RuntimeException rte){
 			result = rte.getMessage();
@@ -614,6 +620,7 @@ public class EdiDaoImpl extends SqlMapClientDaoSupport implements IEdiDao {
 
 		}catch(RuntimeException rte){
 			result = rte.getMessage();
+			throw rte;
 		}
 		System.out.println("deleteContact Result : " + result);
 	}
@@ -630,6 +637,7 @@ public class EdiDaoImpl extends SqlMapClientDaoSupport implements IEdiDao {
 
 		}catch(RuntimeException rte){
 			result = rte.getMessage();
+			throw rte;
 		}
 		System.out.println("deleteContacts Result : " + result);
 	}

@@ -20,9 +20,9 @@ import java.util.Map;
 import org.springframework.dao.DataAccessException;
 
 /**
- * EDI persistence contract. In EdiDaoImpl most methods print database errors instead of throwing,
- * so a void return does not prove the write happened, and a returned list or DTO may be null or
- * partly filled. insertContainers and deleteContainers write the category into the passed DTOs,
+ * EDI persistence contract. In EdiDaoImpl most readers print database errors instead of throwing,
+ * so a returned list or DTO may be null or partly filled; writers rethrow them. insertContainers
+ * and deleteContainers write the category into the passed DTOs,
  * and insertContainers sets a blank port code to "TEMP". For selectContainers and selectCntrs,
  * messageType must be exactly "movins" to get the per-instruction LOA, SHI and RES lists;
  * otherwise only baplieList is filled. selectCntrs returns null on failure.
