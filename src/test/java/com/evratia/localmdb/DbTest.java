@@ -1,5 +1,7 @@
 package com.evratia.localmdb;
 
+import static org.junit.Assert.fail;
+
 import com.evratia.localmdb.config.ContextFactory;
 
 import java.io.File;
@@ -9,6 +11,7 @@ import java.sql.SQLException;
 import java.util.HashMap;
 
 import org.junit.Before;
+import org.springframework.dao.DataAccessException;
 
 /**
  * Points ContextFactory at a new throwaway database under target/ before each test.
@@ -22,6 +25,15 @@ public abstract class DbTest {
 		String dir = new File("target/testdb").getAbsolutePath().replace('\\', '/');
 		System.setProperty("localmdb.url", "jdbc:h2:" + dir + "/t" + System.nanoTime() + "_" + (count++));
 		ContextFactory.getReConnection();
+	}
+
+	/** Asserts that the write throws a DataAccessException. */
+	protected static void fails(Runnable write) {
+		try {
+			write.run();
+			fail();
+		} catch (DataAccessException expected) {
+		}
 	}
 
 	/** Drops a table of the test database, so that the statements on it fail. */

@@ -1,7 +1,6 @@
 package com.evratia.localmdb;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.fail;
 
 import com.evratia.localmdb.config.ContextFactory;
 import com.evratia.server.code.basic.ICodeManager;
@@ -21,7 +20,6 @@ import java.util.List;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.springframework.dao.DataAccessException;
 
 public class ImdgTest extends DbTest {
 
@@ -89,14 +87,6 @@ public class ImdgTest extends DbTest {
 		for (String t : new String[] { "T1", "T2" })
 			assertEquals(Arrays.asList(t + " 3 1203 Y copier", t + " 8 1830 N copier"), restrictions(t));
 		assertEquals(Arrays.asList("M 3 1203 Y tester", "M 8 1830 N tester"), restrictions("M"));
-	}
-
-	private static void fails(Runnable write) {
-		try {
-			write.run();
-			fail();
-		} catch (DataAccessException expected) {
-		}
 	}
 
 	@Test

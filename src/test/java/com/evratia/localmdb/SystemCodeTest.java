@@ -2,7 +2,6 @@ package com.evratia.localmdb;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.fail;
 
 import com.evratia.localmdb.config.ContextFactory;
 import com.evratia.server.code.basic.ICodeManager;
@@ -13,7 +12,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 import org.junit.Test;
-import org.springframework.dao.DataAccessException;
 
 public class SystemCodeTest extends DbTest {
 
@@ -49,11 +47,7 @@ public class SystemCodeTest extends DbTest {
 	public void aFailedWriteThrowsAndAFailedListReadGivesNull() throws Exception {
 		ICodeManager codes = ContextFactory.getCodeManager();
 		codes.InsertSystemCode(code("C-001", "Container size"));
-		try {
-			codes.InsertSystemCode(code("C-001", "Again"));
-			fail();
-		} catch (DataAccessException expected) {
-		}
+		fails(() -> codes.InsertSystemCode(code("C-001", "Again")));
 		dropTable("SYS_CD");
 		assertNull(codes.selectSystemCodeList(null, new HashMap<String, Object>()));
 	}

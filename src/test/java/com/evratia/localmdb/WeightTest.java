@@ -3,13 +3,11 @@ package com.evratia.localmdb;
 import static com.evratia.localmdb.LaneRotationTest.m;
 import static com.evratia.localmdb.LaneRotationTest.str;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.fail;
 
 import com.evratia.localmdb.config.ContextFactory;
 import com.evratia.server.code.basic.ICodeManager;
 
 import org.junit.Test;
-import org.springframework.dao.DataAccessException;
 
 /** C20 and C21: weight groups and average weights. */
 public class WeightTest extends DbTest {
@@ -49,11 +47,7 @@ public class WeightTest extends DbTest {
 		assertEquals("OPA20GP13.0,OPA40HC19.25,OPB20GP11.0,OPB40HC19.25", str(c.SelectAverageWeightList(null, m()),
 				a -> a.getOprCd() + a.getCntrSzCd() + a.getCntrTpCd() + a.getAvgWgt()));
 
-		try {
-			c.InsertAverageWeightList(m("srcOprCd", "OPA"));
-			fail();
-		} catch (DataAccessException expected) {
-		}
+		fails(() -> c.InsertAverageWeightList(m("srcOprCd", "OPA")));
 
 		c.DeleteAverageWeight(m("oprCd", "OPB", "cntrSzCd", "20", "cntrTpCd", "GP"));
 		assertEquals("OPB40HC19.25", str(c.SelectAverageWeightList(null, m("oprCd", "OPB")),
