@@ -295,7 +295,7 @@ public interface ICodeManager {
 
 	public ArrayList<ButtonCreationListDomain> SubButtonCreation(HashMap<String,Object> map);
 
-	public void InsertMdbList(String insertQuery, ArrayList parameterList);
+	public void InsertMdbList(String insertService, ArrayList parameterList);
 
 	public void EdiCvt(ImportResultDTO results);
 
@@ -311,7 +311,7 @@ public interface ICodeManager {
 
 	public void setVslSkedChk(VslSchedule sked, String checkFlg);
 
-	public ArrayList<VesselCodeListDomain> selectVesselGroup(String vvdcd);
+	public ArrayList<VesselCodeListDomain> selectVesselGroup(String laneCd);
 
 	public ArrayList<VContainer> getCntrListR9() throws DataAccessException;
 

@@ -10,8 +10,6 @@ public class EdiCode {
 
 	private String partner;
 	private String adjust;
-	private String priv_code;
-	private String un_code;
 	private List<String[]> codes = new ArrayList<String[]>();
 
 	public String getPartner() {
@@ -39,21 +37,5 @@ public class EdiCode {
 
 	public void setAdjust(String adjust) {
 		this.adjust = adjust;
-	}
-
-	public String getPriv_code() {
-		return priv_code;
-	}
-
-	public void setPriv_code(String priv_code) {
-		this.priv_code = priv_code;
-	}
-
-	public String getUn_code() {
-		return un_code;
-	}
-
-	public void setUn_code(String un_code) {
-		this.un_code = un_code;
 	}
 }

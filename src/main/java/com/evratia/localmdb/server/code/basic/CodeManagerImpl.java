@@ -528,8 +528,7 @@ public class CodeManagerImpl implements ICodeManager {
 		// Only a missing portSeq is filled, using the value from CheckPortRotaionMaxIndex for the
 		// same map. A value the caller supplied, even zero, is kept.
 		if(map.get("portSeq")==null){
-			int maxum = CheckPortRotaionMaxIndex(map);
-			map.put("portSeq", maxum);
+			map.put("portSeq", CheckPortRotaionMaxIndex(map));
 		}
 		// The value is cast to String, so a non-String prntPortSeq throws ClassCastException. A
 		// null or empty value is stored as "0", so the DAO always receives a parent sequence.
@@ -697,12 +696,12 @@ public class CodeManagerImpl implements ICodeManager {
 	}
 
 	/**
-	 * The statement text and its parameter list are passed through untouched. Their shape is
+	 * The table key and its parameter list are passed through untouched. Their shape is
 	 * whatever the DAO expects.
 	 */
 	@Override
-	public void InsertMdbList(String insertQuery, ArrayList parameterList) {
-		dao.InsertMdbList(insertQuery, parameterList);
+	public void InsertMdbList(String insertService, ArrayList parameterList) {
+		dao.InsertMdbList(insertService, parameterList);
 		
 	}
 	@Override
@@ -734,8 +733,8 @@ public class CodeManagerImpl implements ICodeManager {
 		dao.setVslSkedChk(sked, checkFlg);
 	}
 	@Override
-	public ArrayList<VesselCodeListDomain> selectVesselGroup(String vvdcd) {
-		return dao.selectVesselGroup(vvdcd);
+	public ArrayList<VesselCodeListDomain> selectVesselGroup(String laneCd) {
+		return dao.selectVesselGroup(laneCd);
 	}
 	/**
 	 * The DataAccessException thrown by the DAO reaches the caller without being handled here.

@@ -169,15 +169,15 @@ public class CodeDaoImpl extends SqlMapClientDaoSupport implements ICodeDao {
 		String result = "true";
 		// clssTpCd must be in the map. This read sits outside the try, so a missing key throws
 		// NullPointerException to the caller before any statement runs.
-		String clssCd = map.get("clssTpCd").toString();
+		String clssTpCd = map.get("clssTpCd").toString();
 		try
 		{
 			
 			getSqlMapClientTemplate().insert("insertSystemClassCode", map);
-			// For class codes C-001, C-002 and A-001, the container type-size authorisation rows
+			// For class types C-001, C-002 and A-001, the container type-size authorisation rows
 			// are rebuilt after the class-code insert. A ContainerTypeSizeAuth failure reaches this
 			// catch and is rethrown.
-			if("C-001".equals(clssCd) || "C-002".equals(clssCd) || "A-001".equals(clssCd))
+			if("C-001".equals(clssTpCd) || "C-002".equals(clssTpCd) || "A-001".equals(clssTpCd))
 			{
 				ContainerTypeSizeAuth(map);
 			}
@@ -196,12 +196,12 @@ public class CodeDaoImpl extends SqlMapClientDaoSupport implements ICodeDao {
 		log.info("entering 'DeleteSystemClassCode' method...");	
 		String result = "true";
 		// Same precondition as InsertSystemClassCode: clssTpCd is read outside the try.
-		String clssCd = map.get("clssTpCd").toString();
+		String clssTpCd = map.get("clssTpCd").toString();
 		try
 		{
 			getSqlMapClientTemplate().delete("deleteSystemClassCode", map);
 			// Same rebuild as in InsertSystemClassCode, run after the delete.
-			if("C-001".equals(clssCd) || "C-002".equals(clssCd) || "A-001".equals(clssCd))
+			if("C-001".equals(clssTpCd) || "C-002".equals(clssTpCd) || "A-001".equals(clssTpCd))
 			{
 				ContainerTypeSizeAuth(map);
 			}
@@ -219,12 +219,12 @@ public class CodeDaoImpl extends SqlMapClientDaoSupport implements ICodeDao {
 		log.info("entering 'UpdateSystemClassCode' method...");		
 		String result = "true";
 		// Same precondition as InsertSystemClassCode: clssTpCd is read outside the try.
-		String clssCd = map.get("clssTpCd").toString();
+		String clssTpCd = map.get("clssTpCd").toString();
 		try
 		{
 			getSqlMapClientTemplate().update("updateSystemClassCode", map);
 			// Same rebuild as in InsertSystemClassCode, run after the update.
-			if("C-001".equals(clssCd) || "C-002".equals(clssCd) || "A-001".equals(clssCd))
+			if("C-001".equals(clssTpCd) || "C-002".equals(clssTpCd) || "A-001".equals(clssTpCd))
 			{
 				ContainerTypeSizeAuth(map);
 			}
@@ -1956,22 +1956,22 @@ public class CodeDaoImpl extends SqlMapClientDaoSupport implements ICodeDao {
 	public String SelectISOCodeContainerTypeSize(HashMap<String, Object> map)
 			throws DataAccessException {
 		log.info("entering 'SelectISOCodeContainerTypeSize' method...");		
-		String isoPortCd = null;
+		String isoCd = null;
 		String result = "true";
 		
 		try
 		{
 			// A null result makes toString throw inside the try, so both "no row" and a failed
 			// query return null.
-			isoPortCd = getSqlMapClientTemplate().queryForObject("SelectISOCodeContainerTypeSize", map).toString();			
+			isoCd = getSqlMapClientTemplate().queryForObject("SelectISOCodeContainerTypeSize", map).toString();			
 		} 
 		catch (RuntimeException e)
 		{
-			isoPortCd = null;
+			isoCd = null;
 			result = e.getMessage();
         }
 		System.out.println("SelectISOCodeContainerTypeSize Result : " + result);
-		return isoPortCd;	
+		return isoCd;	
 	}
 
 	public ArrayList<ISOTypeSizeDetailDomain> getSztpIsoCodeList(HashMap<String, Object> map)
@@ -1982,11 +1982,11 @@ public class CodeDaoImpl extends SqlMapClientDaoSupport implements ICodeDao {
 	
 	public String getSztpIsoCode(HashMap<String, Object> map)
 	throws DataAccessException {
-		Object obj = getSqlMapClientTemplate().queryForObject("getSztpIsoCode", map);
+		Object isoCd = getSqlMapClientTemplate().queryForObject("getSztpIsoCode", map);
 		// A missing row becomes an empty string, never null, and setISOTypeSize relies on that to
 		// choose insert. Query failures propagate to the caller.
-		if( obj == null ) return "";
-		else return (String)obj;
+		if( isoCd == null ) return "";
+		else return (String)isoCd;
 	}
 	
 	public ArrayList<PortSubPortListDomain> SelectPortSubPortList(
@@ -2026,18 +2026,17 @@ public class CodeDaoImpl extends SqlMapClientDaoSupport implements ICodeDao {
 			// SelectEdiConvertList.
 			ArrayList<EdiConvertListDomain> list = (ArrayList<EdiConvertListDomain>) getSqlMapClientTemplate().queryForList("SelectEdiConvertList2", map);
 			
-			EdiConvertListDomain returnVo = new EdiConvertListDomain();
+			EdiConvertListDomain row;
 			Iterator it = list.iterator();
-			int listSize = list.size();
 			int cnt = 0;
 			// Consecutive rows with the same partner code are gathered into one EdiCode, so rows
 			// for a partner must arrive next to each other. Partners A, A, B give two entries: A's
 			// is added when B appears and B's after the loop. Partners A, B, A give three.
 			while(it.hasNext()){
-				returnVo = (EdiConvertListDomain)it.next();
+				row = (EdiConvertListDomain)it.next();
 				// A row with a null partner code makes the equals call throw, and the catch turns
 				// that into a null return.
-				partnerCd = returnVo.getPrnrCd();
+				partnerCd = row.getPrnrCd();
 				// The empty check on prevPartnerCd skips the add on the first row, when nothing
 				// has been collected yet.
 				if (!partnerCd.equals(prevPartnerCd) && !"".equals(prevPartnerCd)){
@@ -2049,9 +2048,9 @@ public class CodeDaoImpl extends SqlMapClientDaoSupport implements ICodeDao {
 				}
 				code.setPartner(partnerCd);			
 				
-				code.setCode(returnVo.getPrivCd(), returnVo.getUnivCd());
+				code.setCode(row.getPrivCd(), row.getUnivCd());
 				
-				prevPartnerCd = returnVo.getPrnrCd();
+				prevPartnerCd = row.getPrnrCd();
 				
 			}
 			// Adds the last partner's group. An empty result leaves prevPartnerCd empty, so an
@@ -2085,23 +2084,22 @@ public class CodeDaoImpl extends SqlMapClientDaoSupport implements ICodeDao {
 			map.put("cateCd", "OPER");
 			ArrayList<EdiConvertListDomain> list = (ArrayList<EdiConvertListDomain>) getSqlMapClientTemplate().queryForList("SelectEdiConvertList", map);
 			
-			EdiConvertListDomain returnVo = new EdiConvertListDomain();
+			EdiConvertListDomain row;
 			Iterator it = list.iterator();
-			int listSize = list.size();
 			// Same grouping as SelectEdiPortList: one EdiCode per run of equal partner codes. The
 			// final group is added after the loop, and a null partner code ends in a null return.
 			while(it.hasNext()){
-				returnVo = (EdiConvertListDomain)it.next();
-				partnerCd = returnVo.getPrnrCd();
+				row = (EdiConvertListDomain)it.next();
+				partnerCd = row.getPrnrCd();
 				if (!partnerCd.equals(prevPartnerCd) && !"".equals(prevPartnerCd)){
 					codes.add(code);
 					code = new EdiCode();
 				}
 				code.setPartner(partnerCd);			
 				
-				code.setCode(returnVo.getPrivCd(), returnVo.getUnivCd());
+				code.setCode(row.getPrivCd(), row.getUnivCd());
 				
-				prevPartnerCd = returnVo.getPrnrCd();
+				prevPartnerCd = row.getPrnrCd();
 				
 			}
 			if (!"".equals(prevPartnerCd)){
@@ -2125,9 +2123,9 @@ public class CodeDaoImpl extends SqlMapClientDaoSupport implements ICodeDao {
 		List sztps = new ArrayList();
 		
 		try{
-			List getSzTpsList = getSqlMapClientTemplate().queryForList("SelectContainerTypeSizeIsoCodeList");
+			List sztpList = getSqlMapClientTemplate().queryForList("SelectContainerTypeSizeIsoCodeList");
 			CntrTypeIB cntrType;
-			Iterator it = getSzTpsList.iterator();
+			Iterator it = sztpList.iterator();
 			// Each row must be a CntrTypeIB. Null type, size and ISO fields become empty strings,
 			// and adjust is A for every entry.
 			while (it.hasNext()){
@@ -2729,12 +2727,6 @@ public class CodeDaoImpl extends SqlMapClientDaoSupport implements ICodeDao {
 		// result keeps only the last failure message.
 		for(int i=0; i<results.getInvalidPortList().size(); i++){
 			ModifyCodeDTO code = (ModifyCodeDTO)results.getInvalidPortList().get(i);
-			EdiCode ecode = new EdiCode();
-			
-			ecode.setPartner(EDIConstants.PARTNER_DEFAULT);
-			ecode.setPriv_code(code.invalidCode);
-			ecode.setUn_code(code.modifyCode);
-		
 			map.put("prnrCd", EDIConstants.PARTNER_DEFAULT);
 			map.put("privCd", code.invalidCode);
 			map.put("univCd", code.modifyCode);
@@ -2784,9 +2776,9 @@ public class CodeDaoImpl extends SqlMapClientDaoSupport implements ICodeDao {
 			// takes the insert path.
 			cnt = (Integer)getSqlMapClientTemplate().queryForObject("getVslSked_chk", map);
 		} 
-		catch (RuntimeException r)
+		catch (RuntimeException e)
 		{
-			result = r.getMessage();
+			result = e.getMessage();
         }
 
 		System.out.println("getVslSkedChk Result : " + result);					
@@ -2798,21 +2790,20 @@ public class CodeDaoImpl extends SqlMapClientDaoSupport implements ICodeDao {
 			throws DataAccessException {
 		log.info("entering 'getAlpsSchedule' method...");		
 		String result = "true";
-		VslSchedule list = new VslSchedule();
+		VslSchedule alpsSchedule = null;
 		
 		try
 		{
-			// Returns null when the query fails or finds no row. The VslSchedule created above is
-			// always replaced.
-			list = (VslSchedule)getSqlMapClientTemplate().queryForObject("getAlpsSchedule", schedule);
+			// Returns null when the query fails or finds no row.
+			alpsSchedule = (VslSchedule)getSqlMapClientTemplate().queryForObject("getAlpsSchedule", schedule);
 		} 
 		catch (RuntimeException e)
 		{
 			result = e.getMessage();
-			list = null;
+			alpsSchedule = null;
 		}
 		System.out.println("getAlpsSchedule Result : " + result);				
-		return list;
+		return alpsSchedule;
 	}
 
 	public boolean getAlpsSkedChk(VslSchedule skd) throws DataAccessException {
@@ -2826,9 +2817,9 @@ public class CodeDaoImpl extends SqlMapClientDaoSupport implements ICodeDao {
 			// and returns false.
 			cnt = (Integer)getSqlMapClientTemplate().queryForObject("getVslSked_chk_alps", skd);
 		} 
-		catch (RuntimeException r)
+		catch (RuntimeException e)
 		{
-			result = r.getMessage();
+			result = e.getMessage();
         }
 
 		System.out.println("getAlpsSkedChk Result : " + result);					
@@ -2860,19 +2851,19 @@ public class CodeDaoImpl extends SqlMapClientDaoSupport implements ICodeDao {
 		param.put("tm",sked.getUpdateTime());
 		param.put("group",sked.getUser());
 		
-		// Each plan boolean is stored as Y or N, and temp is reused for all three.
-		String temp = "";
-		if(sked.isLiplan()) temp = "Y";
-		else temp = "N";
-		param.put("chk_li",temp);
+		// Each plan boolean is stored as Y or N, and yn is reused for all three.
+		String yn = "";
+		if(sked.isLiplan()) yn = "Y";
+		else yn = "N";
+		param.put("chk_li",yn);
 
-		if(sked.isFinalplan()) temp = "Y";
-		else temp = "N";
-		param.put("chk_final",temp);
+		if(sked.isFinalplan()) yn = "Y";
+		else yn = "N";
+		param.put("chk_final",yn);
 
-		if(sked.isEfinalplan()) temp = "Y";
-		else temp = "N";
-		param.put("chk_efinal",temp);
+		if(sked.isEfinalplan()) yn = "Y";
+		else yn = "N";
+		param.put("chk_efinal",yn);
 		
 		String result = "true";
 		
@@ -2903,9 +2894,9 @@ public class CodeDaoImpl extends SqlMapClientDaoSupport implements ICodeDao {
 
 		// An existing schedule row is updated with a plan flag; otherwise the full schedule is
 		// inserted.
-		boolean flag = getVslSkedChk(sked);
+		boolean exists = getVslSkedChk(sked);
 		
-		if(flag == true){
+		if(exists){
 			// Flag priority: F when the final plan is set, else L, else E. When none is set, no
 			// flag key is put in the map.
 			if(sked.isFinalplan()){

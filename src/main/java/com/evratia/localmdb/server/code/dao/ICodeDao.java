@@ -363,7 +363,7 @@ public interface ICodeDao {
 	 */
 	public void setVslSkedChk(VslSchedule paramDm, String bkgDt) throws DataAccessException;
 	
-	public ArrayList<VesselCodeListDomain> selectVesselGroup(String groupCode) throws DataAccessException;
+	public ArrayList<VesselCodeListDomain> selectVesselGroup(String laneCd) throws DataAccessException;
 	
 	public ArrayList<VContainer> getCntrListR9() throws DataAccessException;
 	
