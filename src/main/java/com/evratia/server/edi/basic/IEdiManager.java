@@ -1,8 +1,6 @@
 package com.evratia.server.edi.basic;
 
 import com.evratia.server.edi.domain.BayPlanCondition;
-import com.evratia.server.edi.domain.BayPlanDTO;
-import com.evratia.server.edi.domain.ContactDTO;
 import com.evratia.server.edi.domain.EDITransaction;
 import com.evratia.server.edi.domain.ExportUIDTO;
 import com.evratia.server.edi.domain.FileExtDTO;
@@ -58,15 +56,15 @@ public interface IEdiManager {
 
 	public SenderDTO selectSender(String sender);
 
-	public List<?> selectVesselByCallSign(String clln);
+	public List<?> selectVesselByCallSign(String callSign);
 
-	public void insertTransaction(EDITransaction edit);
+	public void insertTransaction(EDITransaction transaction);
 
 	public VesselDTO selectVessel(String vslCd);
 
 	public Map selectAllVessels();
 
-	public List<?> selectRotations(String paramArr);
+	public List<?> selectRotations(String lane);
 
 	public int CheckSenderIdYn(HashMap<String, Object> validMap);
 

@@ -53,8 +53,7 @@ public class EdiManagerImpl implements IEdiManager {
 	}
 
 	public List<?> selectAllTradingPartners() {
-		List rntl = ediDao.selectAllTradingPartners();
-		return rntl;
+		return ediDao.selectAllTradingPartners();
 	}
 
 	public void updateTradingPartner(TradingPartnerDTO aData) {
@@ -86,25 +85,17 @@ public class EdiManagerImpl implements IEdiManager {
 	public List<?> listAllBayPlan(BayPlanCondition aData) {
 		log.debug("\u5360\uc3d9\uc619\u5360\uc3d9\uc619\ud2b8\u5360\uc2dc\ube1d\uc619\u5360\uc3d9\uc619");
 
-		List rntl = ediDao.listAllBayPlan(aData);
-
-		return rntl;
+		return ediDao.listAllBayPlan(aData);
 	}
 
 	public List<?> listAllVoyageNo(String aCond) {
 
-		@SuppressWarnings("rawtypes")
-		List rntl = ediDao.listAllVoyageNo(aCond);
-
-		return rntl;
+		return ediDao.listAllVoyageNo(aCond);
 	}
 
 	public List<?> selectTransactionHistory(HistoryCondition aData) {
 
-		@SuppressWarnings("rawtypes")
-		List rntl = ediDao.selectTransactionHistory(aData);
-
-		return rntl;
+		return ediDao.selectTransactionHistory(aData);
 	}
 
 	/**
@@ -140,10 +131,7 @@ public class EdiManagerImpl implements IEdiManager {
 	public List<?> selectContainer(ExportUIDTO aData){
 		log.debug("\u5360\uc3d9\uc619\ud2b8\u5360\uc2fc\ub904\uc619 \u5360\uc2f8\ube1d\uc619 ");
 
-		@SuppressWarnings("rawtypes")
-		List rntl = ediDao.selectContainer(aData);
-
-		return rntl;
+		return ediDao.selectContainer(aData);
 	}
 
 	public InstructionPlanDTO selectContainers(ExportUIDTO aData) {
@@ -163,15 +151,15 @@ public class EdiManagerImpl implements IEdiManager {
 	}
 	
 	@Override
-	public List<?> selectVesselByCallSign(String clln) {
-		List rntl = ediDao.selectVesselByCallSign(clln);
+	public List<?> selectVesselByCallSign(String callSign) {
+		List rntl = ediDao.selectVesselByCallSign(callSign);
 		rntl.size();
 		return rntl;
 	}
 
 	@Override
-	public void insertTransaction(EDITransaction edit) {
-		ediDao.insertTransaction(edit);
+	public void insertTransaction(EDITransaction transaction) {
+		ediDao.insertTransaction(transaction);
 	}
 	
 	public VesselDTO selectVessel(String vslCd) {
@@ -183,8 +171,8 @@ public class EdiManagerImpl implements IEdiManager {
 	}
 	
 	@Override
-	public List<?> selectRotations(String paramArr) {
-		return ediDao.selectRotations(paramArr);
+	public List<?> selectRotations(String lane) {
+		return ediDao.selectRotations(lane);
 	}
 
 	@Override

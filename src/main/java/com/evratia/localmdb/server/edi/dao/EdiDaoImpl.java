@@ -71,8 +71,7 @@ public class EdiDaoImpl extends SqlMapClientDaoSupport implements IEdiDao {
 
 			client.executeBatch();
 		} catch (SQLException sqlEx) {
-			int iErrorCode = 0;
-			iErrorCode = sqlEx.getErrorCode();
+			int iErrorCode = sqlEx.getErrorCode();
 
 			// Vendor error code 1 returns normally without rethrowing, so the caller cannot tell
 			// it apart from a full success.
@@ -482,19 +481,19 @@ public class EdiDaoImpl extends SqlMapClientDaoSupport implements IEdiDao {
 	@Override
 	public int nextLogSeqVal() {
 		this.log.info("entering 'nextLogSeqVal' method...");
-		int cnt = 0;
+		int seqVal = 0;
 		String result = "true";
 
 		try {
 			// Failure, or a null result unboxed into NullPointerException, is rethrown, so no
 			// sequence number of 0 is handed out.
-			cnt = ((Integer) this.getSqlMapClientTemplate().queryForObject("EDIAppDAO.nextLogSeqVal")).intValue();
+			seqVal = ((Integer) this.getSqlMapClientTemplate().queryForObject("EDIAppDAO.nextLogSeqVal")).intValue();
 		}catch(RuntimeException rte) {
 			result = rte.getMessage();
 			throw rte;
 		}
-		System.out.println("nextLogSeqVal Result : " + result + " ResultCount : " + cnt);
-		return cnt;
+		System.out.println("nextLogSeqVal Result : " + result + " ResultCount : " + seqVal);
+		return seqVal;
 	}
 
 	/**
@@ -575,16 +574,16 @@ public class EdiDaoImpl extends SqlMapClientDaoSupport implements IEdiDao {
 	@Override
 	public ContactDTO selectContact(ContactDTO conditionDTO) {
 		this.log.info("entering 'selectContact' method...");
-		ContactDTO ContactDTO = new ContactDTO();
+		ContactDTO contact = new ContactDTO();
 		String result = "true";
 		try{
-			ContactDTO = (ContactDTO)this.getSqlMapClientTemplate().queryForObject("EDIAppDAO.selectContact", conditionDTO);
+			contact = (ContactDTO)this.getSqlMapClientTemplate().queryForObject("EDIAppDAO.selectContact", conditionDTO);
 
 		}catch(RuntimeException rte){
 			result = rte.getMessage();
 		}
 		System.out.println("selectContact Result : " + result);
-		return ContactDTO;
+		return contact;
 	}
 
 	/**
@@ -737,13 +736,9 @@ public class EdiDaoImpl extends SqlMapClientDaoSupport implements IEdiDao {
 	@Override
 	public int CheckSenderIdYn(HashMap<String, Object> conditionMap) throws DataAccessException{
         log.info("entering 'CheckSenderIdYn' method...");
-        int cnt = 0;
-
         // The statement id has no namespace prefix. A null result throws NullPointerException on
         // unboxing, and errors are not caught.
-        cnt = ((Integer) this.getSqlMapClientTemplate().queryForObject("CheckSenderIdYn", conditionMap));
-
-        return cnt;
+        return (Integer) this.getSqlMapClientTemplate().queryForObject("CheckSenderIdYn", conditionMap);
     }
 
 	/**
@@ -755,9 +750,6 @@ public class EdiDaoImpl extends SqlMapClientDaoSupport implements IEdiDao {
 	*/
 	@Override
 	public void InsertMdbList(final String insertService, final ArrayList parameterList) throws DataAccessException {
-	   final String fInsertService = insertService;
-	   final ArrayList fParameterList = parameterList;
-
 	   // The callback runs on one executor from the template, so every queued insert goes into the
 	   // same batch, which is sent once at executeBatch.
 	   this.getSqlMapClientTemplate().execute(new SqlMapClientCallback() {
@@ -765,8 +757,8 @@ public class EdiDaoImpl extends SqlMapClientDaoSupport implements IEdiDao {
 		try {
 		executor.startBatch();
 		System.out.println("Batch Test" );
-		for (int i = 0; i < fParameterList.size(); i++) {
-		     InsertObjectList(executor, fInsertService, fParameterList.get(i));
+		for (int i = 0; i < parameterList.size(); i++) {
+		     InsertObjectList(executor, insertService, parameterList.get(i));
 		     System.out.println(i+"Step");
 		}
 		executor.executeBatch();

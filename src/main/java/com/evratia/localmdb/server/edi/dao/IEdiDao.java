@@ -210,7 +210,7 @@ public interface IEdiDao {
 	/**
 	 * SENDER_ID 중복 건수를 리턴한다.
 	 */
-	public int CheckSenderIdYn(HashMap<String,Object> paramMapForIf);
+	public int CheckSenderIdYn(HashMap<String,Object> conditionMap);
 	
 	/*
 	 * FUNCTION NAME : InsertMdbList

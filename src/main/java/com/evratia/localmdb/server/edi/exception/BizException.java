@@ -30,7 +30,6 @@ public class BizException extends Exception {
 		this.errSegment = seg;
 		this.errorCode = errorCode;
 
-	    this.errorCode   = errorCode;
 	    if (NullChecker.isNullOrEmpty(errorCode)) {
 	    	throw new RuntimeException("Error code cannot be empty");
 	    } else {
