@@ -28,7 +28,7 @@ public class ContextFactory {
 
 	public static ContextFactory getInstance() {
 		if (cfInstance == null)
-			synchronized (com.evratia.localmdb.config.ContextFactory.class) {
+			synchronized (ContextFactory.class) {
 				if (cfInstance == null)
 					cfInstance = new ContextFactory();
 			}
@@ -62,23 +62,18 @@ public class ContextFactory {
 
 		// The bean id must exist in those files, or getBean throws; the cast fails if the bean
 		// does not implement the interface.
-		ICodeManager service = (ICodeManager) getInstance().ctx
+		return (ICodeManager) getInstance().ctx
 				.getBean("codeManagerService");
-
-		return service;
 	}
 
 	public static IEdiManager getEdiManager() {
-		IEdiManager service = (IEdiManager) getInstance().ctx
+		return (IEdiManager) getInstance().ctx
 				.getBean("ediManagerService");
-
-		return service;
 	}
 
 	public static IImdgManager getImdgManager() {
-		IImdgManager service = (IImdgManager) getInstance().ctx
+		return (IImdgManager) getInstance().ctx
 				.getBean("imdgManagerService");
-		return service;
 	}
 		
 }

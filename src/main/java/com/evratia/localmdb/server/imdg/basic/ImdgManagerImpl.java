@@ -23,8 +23,8 @@ public class ImdgManagerImpl implements IImdgManager {
 	 * The DAO must be injected before any other method is called, or each call fails with a
 	 * NullPointerException.
 	 */
-	public void setImdgDao(IImdgDao _param) {
-		dao = _param;
+	public void setImdgDao(IImdgDao _dao) {
+		dao = _dao;
 	}
 	
 	public List<?> getDGRestriction(String masterVsl) {

@@ -15,7 +15,7 @@ import org.springframework.dao.DataAccessException;
  * Data access for DG restriction items, per-vessel restriction copies and company or port DG
  * policy.
  */
-public abstract interface IImdgDao {
+public interface IImdgDao {
 
 	public List<?> getDGRestriction(String masterVsl) throws DataAccessException;
 		

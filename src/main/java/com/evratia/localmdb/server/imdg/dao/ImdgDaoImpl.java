@@ -285,17 +285,14 @@ public class ImdgDaoImpl extends SqlMapClientDaoSupport implements IImdgDao {
 	public void InsertMdbList( final String insertService, final ArrayList<ImdgRestrict> parameterList)  {
 		// Unlike the other methods this has no catch, so a failure inside the batch propagates out
 		// of execute to the caller.
-		final String fInsertService = insertService;
-		final ArrayList<ImdgRestrict> fParameterList = parameterList;
-		
 		getSqlMapClientTemplate().execute(new SqlMapClientCallback(){
 	        public Object doInSqlMapClient(SqlMapExecutor executor) throws SQLException {
 	        	executor.startBatch();
 	        	System.out.println("Batch Test");
 	        	// Items are only queued here; nothing reaches the database until executeBatch, so
 	        	// one failure can affect the whole batch. An empty list runs an empty batch.
-	        	for (int i = 0; i < fParameterList.size(); i++) {
-	        		InsertObjectList(executor, fInsertService, fParameterList.get(i));
+	        	for (int i = 0; i < parameterList.size(); i++) {
+	        		InsertObjectList(executor, insertService, parameterList.get(i));
 	        	}
 	        	executor.executeBatch();
 	        	System.out.println("Batch Test End");
