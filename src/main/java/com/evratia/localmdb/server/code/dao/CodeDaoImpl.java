@@ -1,5 +1,6 @@
 package com.evratia.localmdb.server.code.dao;
 
+import com.evratia.localmdb.constant.MdbListConst;
 import com.evratia.server.code.domain.AverageWeightListDomain;
 import com.evratia.server.code.domain.ClassCodeListDomain;
 import com.evratia.server.code.domain.CntrType;
@@ -2679,41 +2680,41 @@ public class CodeDaoImpl extends SqlMapClientDaoSupport implements ICodeDao {
 	 * throws nothing.
 	 */
 	public void InsertObjectList(SqlMapExecutor executor, String insertService, Object parameterObject) throws DataAccessException, SQLException {
-		if("table.weight.avg".equals(insertService))
+		if(MdbListConst.TABLE_WEIGHT_AVG.equals(insertService))
 			executor.insert("InsertBatchAverageWeightList", (AverageWeightListDomain)parameterObject);
-		else if("table.sender".equals(insertService))
+		else if(MdbListConst.TABLE_EDI_CONVERT.equals(insertService))
 			executor.insert("InsertBatchEdiConvert", (EdiConvertListDomain)parameterObject);
-		else if("table.hi".equals(insertService))
+		else if(MdbListConst.TABLE_HI.equals(insertService))
 			executor.insert("InsertBatchHandlingInstruction", (HandlingInstructionListDomain)parameterObject);
-		else if("table.tpsz.iso".equals(insertService))
+		else if(MdbListConst.TABLE_TPSZ_ISO.equals(insertService))
 			executor.insert("InsertBatchISOTypeSize", (ISOTypeSizeDetailDomain)parameterObject);
-		else if("table.tpsz.opr".equals(insertService))
+		else if(MdbListConst.TABLE_TPSZ_OPR.equals(insertService))
 			executor.insert("InsertBatchContainerTypeSize", (CntrTypeIB)parameterObject);
-		else if("table.tpsz.opr.map".equals(insertService))
+		else if(MdbListConst.TABLE_TPSZ_OPR_MAP.equals(insertService))
 			executor.insert("InsertBatchContainerTypeSize_Mapping", (ISOTypeSizeDetailDomain)parameterObject);		
-		else if("table.tpsz.private.opr.map".equals(insertService))
+		else if(MdbListConst.TABLE_TPSZ_PRIVATE_OPR_MAP.equals(insertService))
 			executor.insert("InsertBatchPrivateContainerTypeSize_Mapping", (ContainerTypeSizeDefaultMappingDomain)parameterObject);
-		else if("table.lane".equals(insertService))			
+		else if(MdbListConst.TABLE_LANE.equals(insertService))			
 			executor.insert("InsertBatchLaneCode", (LaneCodeListDomain)parameterObject);
-		else if("table.lane.fart".equals(insertService))			
+		else if(MdbListConst.TABLE_LANE_FART.equals(insertService))			
 			executor.insert("InsertBatchLaneFavorite", (LaneFavoriteListDomain)parameterObject);
-		else if("table.lane.rotn".equals(insertService))
+		else if(MdbListConst.TABLE_LANE_ROTN.equals(insertService))
 			executor.insert("InsertBatchSubPortRotation", (LanePortRotationListDomain)parameterObject);
-		else if("table.operator".equals(insertService))
+		else if(MdbListConst.TABLE_OPERATOR.equals(insertService))
 			executor.insert("InsertBatchOperatorCode", (OperatorCodeListDomain)parameterObject);
-		else if("table.port".equals(insertService))
+		else if(MdbListConst.TABLE_PORT.equals(insertService))
 			executor.insert("InsertBatchPortCode", (PortCodeListDomain)parameterObject);
-		else if("table.vessel".equals(insertService))
+		else if(MdbListConst.TABLE_VESSEL.equals(insertService))
 			executor.insert("InsertBatchVesselCode", (VesselCodeListDomain)parameterObject);
-		else if("table.weight.grp".equals(insertService))
+		else if(MdbListConst.TABLE_WEIGHT_GRP.equals(insertService))
 			executor.insert("InsertBatchWeightGroupList", (WeightGroupListDomain)parameterObject);	
-		else if("table.imdg.co".equals(insertService))			
+		else if(MdbListConst.TABLE_IMDG_CO.equals(insertService))			
 			executor.insert("InsertBatchCompanyPolicy", (CompanyPolicyListDomain)parameterObject);					
-		else if("table.imdg.po".equals(insertService))			
+		else if(MdbListConst.TABLE_IMDG_PO.equals(insertService))			
 			executor.insert("InsertBatchPortPolicy", (PortPolicyListDomain)parameterObject);
-		else if("table.sys.clss".equals(insertService))
+		else if(MdbListConst.TABLE_SYS_CLSS.equals(insertService))
 			executor.insert("insertBatchSystemClassCode", (SystemClassCodeListDomain)parameterObject);
-		else if("table.imdg.sync".equals(insertService))
+		else if(MdbListConst.TABLE_IMDG_SYNC.equals(insertService))
 			executor.insert("insertBatchSystemIMDG", (ImdgItemOfMainSystemListDomain)parameterObject);
 	}
 

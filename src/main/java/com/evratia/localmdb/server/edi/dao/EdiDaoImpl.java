@@ -1,5 +1,6 @@
 package com.evratia.localmdb.server.edi.dao;
 
+import com.evratia.localmdb.constant.MdbListConst;
 import com.evratia.server.edi.domain.BayPlanCondition;
 import com.evratia.server.edi.domain.BayPlanDTO;
 import com.evratia.server.edi.domain.ContactDTO;
@@ -776,11 +777,11 @@ public class EdiDaoImpl extends SqlMapClientDaoSupport implements IEdiDao {
 	 * unwritten without error. An element of the wrong type throws ClassCastException.
 	 */
 	private void InsertObjectList(SqlMapExecutor executor, String insertService, Object parameterObject) throws DataAccessException, SQLException{
-	   if("table.sender".equals(insertService)){
+	   if(MdbListConst.TABLE_SENDER.equals(insertService)){
 
 	    executor.insert("EDIAppDAO.insertSender", (SenderDTO)parameterObject);
 
-	   }else if("table.partner".equals(insertService)){
+	   }else if(MdbListConst.TABLE_PARTNER.equals(insertService)){
 
 	    executor.insert("EDIAppDAO.insertTradingPartner", (TradingPartnerDTO)parameterObject);
 

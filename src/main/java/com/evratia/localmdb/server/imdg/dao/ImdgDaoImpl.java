@@ -1,5 +1,6 @@
 package com.evratia.localmdb.server.imdg.dao;
 
+import com.evratia.localmdb.constant.MdbListConst;
 import com.evratia.server.code.domain.VslSchedule;
 import com.evratia.server.imdg.domain.ImdgCompany;
 import com.evratia.server.imdg.domain.ImdgRestrict;
@@ -310,7 +311,7 @@ public class ImdgDaoImpl extends SqlMapClientDaoSupport implements IImdgDao {
 	private void InsertObjectList(SqlMapExecutor executor, String insertService, ImdgRestrict parameterObject) throws DataAccessException, SQLException {
 		// Only the key "table.imdg.shipcert" queues an insert; any other key adds nothing, so the
 		// batch stays empty.
-		if("table.imdg.shipcert".equals(insertService)) {
+		if(MdbListConst.TABLE_IMDG_SHIP_CERT.equals(insertService)) {
 			executor.insert("insertDGRestrictItem2",parameterObject);
 		}
 	}	
