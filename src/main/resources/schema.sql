@@ -1,7 +1,7 @@
 -- The local MDB tables. Each statement creates its table only where it does not exist yet; the
 -- Spring context runs this script whenever it is built.
 
--- C1 system codes
+-- System codes
 CREATE TABLE IF NOT EXISTS SYS_CD (
 	SYS_CD VARCHAR(20) NOT NULL PRIMARY KEY,
 	SYS_CD_NM VARCHAR(100),
@@ -9,7 +9,7 @@ CREATE TABLE IF NOT EXISTS SYS_CD (
 	UPD_USR_ID VARCHAR(20)
 );
 
--- C2 to C7: class codes, ports, sub ports, lanes, vessels, operators
+-- Class codes, ports, sub ports, lanes, vessels, operators
 
 -- System class codes: the codes of each class type (a system code), C-001 sizes, C-002 types.
 CREATE TABLE IF NOT EXISTS SYS_CLSS_CD (
@@ -58,7 +58,7 @@ CREATE TABLE IF NOT EXISTS OPR_CD (
 	UPD_USR_ID VARCHAR(20)
 );
 
--- Vessel codes; the EDI vessel reads (E8) use them too.
+-- Vessel codes; the EDI vessel reads use them too.
 CREATE TABLE IF NOT EXISTS VSL_CD (
 	VSL_CD VARCHAR(10) NOT NULL PRIMARY KEY,
 	VSL_NM VARCHAR(100),
@@ -69,9 +69,9 @@ CREATE TABLE IF NOT EXISTS VSL_CD (
 	UPD_USR_ID VARCHAR(20)
 );
 
--- C8 to C12: container type-size, ISO type-size, mappings, EDI code conversion
+-- Container type-size, ISO type-size, mappings, EDI code conversion
 
--- Container type-sizes per operator (C8): each operator's own type-size code with its size (class
+-- Container type-sizes per operator: each operator's own type-size code with its size (class
 -- type C-001) and type (class type C-002).
 CREATE TABLE IF NOT EXISTS OPR_CNTR_TPSZ (
 	OPR_CD VARCHAR(10) NOT NULL,
@@ -83,7 +83,7 @@ CREATE TABLE IF NOT EXISTS OPR_CNTR_TPSZ (
 	PRIMARY KEY (OPR_CD, SZTP_CD)
 );
 
--- ISO type-size codes (C9), each with the size and type it stands for.
+-- ISO type-size codes, each with the size and type it stands for.
 CREATE TABLE IF NOT EXISTS ISO_CNTR_TPSZ (
 	ISO_CD VARCHAR(10) NOT NULL PRIMARY KEY,
 	CNTR_SZ_CD VARCHAR(20),
@@ -92,7 +92,7 @@ CREATE TABLE IF NOT EXISTS ISO_CNTR_TPSZ (
 	UPD_USR_ID VARCHAR(20)
 );
 
--- The ISO code of an operator's type-size (C10); deleting the type-size (C8) deletes its row.
+-- The ISO code of an operator's type-size; deleting the operator's type-size deletes its row.
 CREATE TABLE IF NOT EXISTS CNTR_TPSZ_ISO_MAP (
 	OPR_CD VARCHAR(10) NOT NULL,
 	SZTP_CD VARCHAR(10) NOT NULL,
@@ -101,7 +101,7 @@ CREATE TABLE IF NOT EXISTS CNTR_TPSZ_ISO_MAP (
 	PRIMARY KEY (OPR_CD, SZTP_CD)
 );
 
--- An operator's own type-sizes mapped to the default type-sizes (C11).
+-- An operator's own type-sizes mapped to the default type-sizes.
 CREATE TABLE IF NOT EXISTS CNTR_TPSZ_DFLT_MAP (
 	OPR_CD VARCHAR(10) NOT NULL,
 	SZTP_CD VARCHAR(10) NOT NULL,
@@ -109,7 +109,7 @@ CREATE TABLE IF NOT EXISTS CNTR_TPSZ_DFLT_MAP (
 	PRIMARY KEY (OPR_CD, SZTP_CD)
 );
 
--- EDI code conversion (C12): a partner's private code and the universal code it stands for, per
+-- EDI code conversion: a partner's private code and the universal code it stands for, per
 -- category (PORT, OPER).
 CREATE TABLE IF NOT EXISTS EDI_CD_CNVT (
 	PRNR_CD VARCHAR(20) NOT NULL,
@@ -120,9 +120,9 @@ CREATE TABLE IF NOT EXISTS EDI_CD_CNVT (
 	PRIMARY KEY (PRNR_CD, CATE_CD, PRIV_CD)
 );
 
--- C13 to C21: lane favorites, port rotations, handling instructions, DG policies, weights
+-- Lane favorites, port rotations, handling instructions, DG policies, weights
 
--- Lane favorites (C13): FVRT_SEQ is the key, ORD_SEQ the place in the favorites list (1..n).
+-- Lane favorites: FVRT_SEQ is the key, ORD_SEQ the place in the favorites list (1..n).
 CREATE TABLE IF NOT EXISTS LANE_FVRT (
 	FVRT_SEQ INT NOT NULL PRIMARY KEY,
 	LANE_CD VARCHAR(10) NOT NULL,
@@ -132,8 +132,8 @@ CREATE TABLE IF NOT EXISTS LANE_FVRT (
 );
 
 -- The ports a lane calls, in PORT_SEQ order (1..n over all the lane's rows); the EDI rotation
--- read (E8) uses it too. ROTN_SEQ is the row key (C14, C15). PRNT_PORT_SEQ is 0 for a port of the
--- lane's rotation; a sub port (C15) holds there the ROTN_SEQ of the port it belongs to.
+-- read uses it too. ROTN_SEQ is the row key. PRNT_PORT_SEQ is 0 for a port of the
+-- lane's rotation; a sub port holds there the ROTN_SEQ of the port it belongs to.
 CREATE TABLE IF NOT EXISTS LANE_PORT_ROTN (
 	ROTN_SEQ INT UNIQUE,
 	LANE_CD VARCHAR(10) NOT NULL,
@@ -143,7 +143,7 @@ CREATE TABLE IF NOT EXISTS LANE_PORT_ROTN (
 	UPD_USR_ID VARCHAR(20)
 );
 
--- Model port rotations (C16): the ports of a model rotation in PORT_SEQ order, a port once each.
+-- Model port rotations: the ports of a model rotation in PORT_SEQ order, a port once each.
 CREATE TABLE IF NOT EXISTS MDL_PORT_ROTN (
 	MDL_CD VARCHAR(20) NOT NULL,
 	PORT_CD VARCHAR(10) NOT NULL,
@@ -152,14 +152,14 @@ CREATE TABLE IF NOT EXISTS MDL_PORT_ROTN (
 	PRIMARY KEY (MDL_CD, PORT_CD)
 );
 
--- Handling instructions (C17).
+-- Handling instructions.
 CREATE TABLE IF NOT EXISTS HNDL_INSTR (
 	HNDL_INSTR_CD VARCHAR(10) NOT NULL PRIMARY KEY,
 	HNDL_INSTR_DESC VARCHAR(400),
 	UPD_USR_ID VARCHAR(20)
 );
 
--- DG company policy (C18) and DG port policy (C19); the IMDG policy jobs (I3) share them.
+-- DG company policy and DG port policy; the IMDG manager's policy reads share them.
 CREATE TABLE IF NOT EXISTS DG_CO_PLCY (
 	OPR_CD VARCHAR(10) NOT NULL,
 	IMDG_CLSS_CD VARCHAR(10) NOT NULL,
@@ -180,7 +180,7 @@ CREATE TABLE IF NOT EXISTS DG_PORT_PLCY (
 	PRIMARY KEY (PORT_CD, IMDG_CLSS_CD, UN_NO)
 );
 
--- Weight groups (C20): the weight ranges of a group, in WGT_SEQ order (weights in tons).
+-- Weight groups: the weight ranges of a group, in WGT_SEQ order (weights in tons).
 CREATE TABLE IF NOT EXISTS WGT_GRP (
 	WGT_GRP_CD VARCHAR(10) NOT NULL,
 	WGT_SEQ INT NOT NULL,
@@ -190,7 +190,7 @@ CREATE TABLE IF NOT EXISTS WGT_GRP (
 	PRIMARY KEY (WGT_GRP_CD, WGT_SEQ)
 );
 
--- Average weights (C21): an operator's average container weight per size and type (tons).
+-- Average weights: an operator's average container weight per size and type (tons).
 CREATE TABLE IF NOT EXISTS CNTR_AVG_WGT (
 	OPR_CD VARCHAR(10) NOT NULL,
 	CNTR_SZ_CD VARCHAR(10) NOT NULL,
@@ -200,7 +200,7 @@ CREATE TABLE IF NOT EXISTS CNTR_AVG_WGT (
 	PRIMARY KEY (OPR_CD, CNTR_SZ_CD, CNTR_TP_CD)
 );
 
--- C22 to C27: vessel schedules, menu layout, local IMDG, terminal codes, container list, master-data load
+-- Vessel schedules, menu layout, local IMDG, terminal codes, container list
 
 -- Vessel schedule: one row a port call of a vessel voyage; the plan flags hold Y or N.
 CREATE TABLE IF NOT EXISTS VSL_SKD (
@@ -280,9 +280,9 @@ CREATE TABLE IF NOT EXISTS CNTR_LIST (
 	CNTR_WGT DOUBLE DEFAULT 0 NOT NULL
 );
 
--- E1 to E9: EDI
+-- EDI
 
--- Bay plan and instruction plan cells (E1, E2), kept per message type ('edifact', 'movins', ...);
+-- Bay plan and instruction plan cells, kept per message type ('edifact', 'movins', ...);
 -- INSTR_CD holds a movins cell's instruction (LOA, SHI, RES).
 CREATE TABLE IF NOT EXISTS EDI_BAY_PLN (
 	MSG_TP VARCHAR(20) NOT NULL,
@@ -294,7 +294,7 @@ CREATE TABLE IF NOT EXISTS EDI_BAY_PLN (
 	INSTR_CD VARCHAR(10)
 );
 
--- Trading partners (E3), their senders (E4) and contacts (E5).
+-- Trading partners, their senders and contacts.
 CREATE TABLE IF NOT EXISTS EDI_TRD_PRNR (
 	PRNR_ID VARCHAR(20) NOT NULL PRIMARY KEY,
 	PRNR_NM VARCHAR(100),
@@ -315,7 +315,7 @@ CREATE TABLE IF NOT EXISTS EDI_PRNR_CNTC (
 	EML_ADDR VARCHAR(100)
 );
 
--- Transaction log (E6): one row a sent or received message, numbered from EDI_LOG_SEQ, and its
+-- Transaction log: one row a sent or received message, numbered from EDI_LOG_SEQ, and its
 -- error details under the same TRX_NO.
 CREATE SEQUENCE IF NOT EXISTS EDI_LOG_SEQ START WITH 1;
 
@@ -337,14 +337,14 @@ CREATE TABLE IF NOT EXISTS EDI_TRX_ERR_DTL (
 	PRIMARY KEY (TRX_NO, ERR_SEQ)
 );
 
--- EDI file extensions (E7): SND_RCV_CD S for sending, R for receiving.
+-- EDI file extensions: SND_RCV_CD S for sending, R for receiving.
 CREATE TABLE IF NOT EXISTS EDI_FILE_EXT (
 	SND_RCV_CD VARCHAR(1) NOT NULL,
 	FILE_EXT VARCHAR(20) NOT NULL,
 	PRIMARY KEY (SND_RCV_CD, FILE_EXT)
 );
 
--- I1 to I5: dangerous goods
+-- Dangerous goods
 
 -- DG restrictions of a vessel (its ship certificate): per IMDG class and UN number, whether the
 -- goods may go on deck and in the hold.
