@@ -9,7 +9,7 @@ import com.evratia.server.code.basic.ICodeManager;
 
 import org.junit.Test;
 
-/** C17 to C19: handling instructions, DG company policy, DG port policy. */
+/** Handling instructions, DG company policy, DG port policy. */
 public class DgPolicyTest extends DbTest {
 
 	@Test

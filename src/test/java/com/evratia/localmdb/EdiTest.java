@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
 import com.evratia.localmdb.config.ContextFactory;
+import com.evratia.localmdb.constant.MdbListConst;
 import com.evratia.server.code.basic.ICodeManager;
 import com.evratia.localmdb.server.edi.basic.EdiManagerImpl;
 import com.evratia.server.edi.basic.IEdiManager;
@@ -291,8 +292,8 @@ public class EdiTest extends DbTest {
 
 	@Test
 	public void loadStoresSendersAndPartners() {
-		edi.InsertMdbList("table.sender", new ArrayList<Object>(Arrays.asList(sender("S1", "P1", "One"), sender("S2", "P2", "Two"))));
-		edi.InsertMdbList("table.partner", new ArrayList<Object>(Arrays.asList(partner("P1", "First"), partner("P2", "Second"))));
+		edi.InsertMdbList(MdbListConst.TABLE_SENDER, new ArrayList<Object>(Arrays.asList(sender("S1", "P1", "One"), sender("S2", "P2", "Two"))));
+		edi.InsertMdbList(MdbListConst.TABLE_PARTNER, new ArrayList<Object>(Arrays.asList(partner("P1", "First"), partner("P2", "Second"))));
 
 		assertEquals(2, edi.selectSenders(null).size());
 		assertEquals("P2 Two", edi.selectSender("S2").partnerId + " " + edi.selectSender("S2").senderNm);

@@ -3,6 +3,7 @@ package com.evratia.localmdb;
 import static org.junit.Assert.assertEquals;
 
 import com.evratia.localmdb.config.ContextFactory;
+import com.evratia.localmdb.constant.MdbListConst;
 import com.evratia.server.code.basic.ICodeManager;
 import com.evratia.server.code.domain.VslSchedule;
 import com.evratia.server.imdg.basic.IImdgManager;
@@ -180,7 +181,7 @@ public class ImdgTest extends DbTest {
 		ArrayList<ImdgRestrict> list = new ArrayList<ImdgRestrict>();
 		list.add(item("V1", "3", "1203", "Y"));
 		list.add(item("V1", "6.1", "2810", "N"));
-		imdg.InsertMdbList("table.imdg.shipcert", list);
+		imdg.InsertMdbList(MdbListConst.TABLE_IMDG_SHIP_CERT, list);
 		assertEquals(Arrays.asList("V1 3 1203 Y tester", "V1 6.1 2810 N tester"), restrictions("V1"));
 	}
 }

@@ -14,7 +14,7 @@ import java.util.stream.Collectors;
 
 import org.junit.Test;
 
-/** C13 to C16: lane favorites, lane port rotation, sub port rotation, model port rotation. */
+/** Lane favorites, lane port rotation, sub port rotation, model port rotation. */
 public class LaneRotationTest extends DbTest {
 
 	static HashMap<String, Object> m(Object... kv) {

@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.springframework.beans.BeanWrapperImpl;
 
 /**
- * C27: InsertMdbList loads each table under its MdbListConst key; the table's own select reads it back.
+ * InsertMdbList loads each table under its MdbListConst key; the table's own select reads it back.
  */
 public class MasterDataLoadTest extends DbTest {
 

@@ -33,14 +33,14 @@ public class PortCodeTest extends DbTest {
 		codes.InsertPortCode(port("KRPUS", "Busan", "KRPUS", null));
 		assertEquals(1, codes.CheckPortCode(port("KRPUS", null, null, null)));
 
-		ArrayList<PortCodeListDomain> in = new ArrayList<PortCodeListDomain>();
+		ArrayList<PortCodeListDomain> ports = new ArrayList<PortCodeListDomain>();
 		for (String cd : new String[] { "NLRTM", "CNSHA" }) {
 			PortCodeListDomain p = new PortCodeListDomain();
 			p.setPortCd(cd);
 			p.setRgnCd("R1");
-			in.add(p);
+			ports.add(p);
 		}
-		codes.InsertPortCodeList(in, "loader");
+		codes.InsertPortCodeList(ports, "loader");
 		codes.UpdatePortCode(port("NLRTM", "Rotterdam", "NLRTM", null));
 
 		ArrayList<PortCodeListDomain> list = codes.SelectPortCodeList(null, new HashMap<String, Object>());

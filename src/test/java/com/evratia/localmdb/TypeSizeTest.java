@@ -3,6 +3,7 @@ package com.evratia.localmdb;
 import static org.junit.Assert.assertEquals;
 
 import com.evratia.localmdb.config.ContextFactory;
+import com.evratia.localmdb.constant.MdbListConst;
 import com.evratia.server.code.basic.ICodeManager;
 import com.evratia.server.code.domain.CntrType;
 import com.evratia.server.code.domain.ContainerTypeSizeDefaultMappingDomain;
@@ -123,7 +124,7 @@ public class TypeSizeTest extends DbTest {
 		assertEquals("22G2 22G1", isoCodes(codes.getSztpIsoCodeList(m())));
 	}
 
-	private static ContainerTypeSizeDefaultMappingDomain map(String opr, String sztp, String dflt) {
+	private static ContainerTypeSizeDefaultMappingDomain mapping(String opr, String sztp, String dflt) {
 		ContainerTypeSizeDefaultMappingDomain d = new ContainerTypeSizeDefaultMappingDomain();
 		d.setOprCd(opr);
 		d.setSztpCd(sztp);
@@ -135,11 +136,11 @@ public class TypeSizeTest extends DbTest {
 	public void privateTypeSizesAgainstDefaultOnes() {
 		tpsz("AAA", "D2", "20", "GP");
 		ArrayList<Object> rows = new ArrayList<Object>();
-		rows.add(map("AAA", "X2", "22G1"));
-		rows.add(map("AAA", "D2", "22G1"));
-		rows.add(map("AAA", "R2", "22R1"));
-		rows.add(map("BBB", "D2", "22G1"));
-		codes.InsertMdbList("table.tpsz.private.opr.map", rows);
+		rows.add(mapping("AAA", "X2", "22G1"));
+		rows.add(mapping("AAA", "D2", "22G1"));
+		rows.add(mapping("AAA", "R2", "22R1"));
+		rows.add(mapping("BBB", "D2", "22G1"));
+		codes.InsertMdbList(MdbListConst.TABLE_TPSZ_PRIVATE_OPR_MAP, rows);
 
 		ArrayList<ContainerTypeSizeDefaultMappingListDomain> priv = codes.selectPrivateTpSzFromDefaultTpSz(m("oprCd", "AAA", "dfltSztpCd", "22G1"));
 		assertEquals(2, priv.size());

@@ -9,7 +9,7 @@ import com.evratia.server.code.basic.ICodeManager;
 
 import org.junit.Test;
 
-/** C20 and C21: weight groups and average weights. */
+/** Weight groups and average weights. */
 public class WeightTest extends DbTest {
 
 	private static String groups(ICodeManager c, String wgtGrpCd) {
